@@ -1,0 +1,81 @@
+package app.mail.ui
+
+import android.webkit.CookieManager
+import app.mail.api.MailClient
+import app.mail.upload.MultipartBody
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Sends one request to the API. Every call carries the session cookie;
+ * requests other than GET also carry the CSRF token and the origin.
+ */
+internal suspend fun apiRequest(
+    client: MailClient,
+    path: String,
+    method: String,
+    multipartBody: MultipartBody? = null,
+    jsonBody: JSONObject? = null,
+): JSONObject {
+    val connection =
+        URL(client.baseUrl + path).openConnection() as HttpURLConnection
+    try {
+        connection.requestMethod = method
+        connection.connectTimeout = 15_000
+        connection.readTimeout = 60_000
+        // Redirects are not followed, so the cookie and CSRF token are sent only to baseUrl. A 3xx
+        // status still ends in ApiException.
+        connection.instanceFollowRedirects = false
+        connection.setRequestProperty("Accept", "application/json")
+        connection.setRequestProperty("User-Agent", "QuillpostApp/2.2.0 (Android)")
+        // The request is sent without a Cookie header when the store has none for baseUrl.
+        CookieManager.getInstance().getCookie(client.baseUrl)?.let {
+            connection.setRequestProperty("Cookie", it)
+        }
+        if (method != "GET") {
+            client.csrfToken?.let { connection.setRequestProperty("X-CSRF-Token", it) }
+            connection.setRequestProperty("Origin", client.baseUrl)
+        }
+        if (multipartBody != null) {
+            connection.doOutput = true
+            connection.setRequestProperty(
+                "Content-Type",
+                "multipart/form-data; boundary=${multipartBody.boundary}",
+            )
+            connection.outputStream.use {
+                multipartBody.writeTo(it, client.context)
+            }
+        } else if (jsonBody != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use {
+                it.write(jsonBody.toString().toByteArray())
+            }
+        }
+        // Reading responseCode sends the request. Cookies are stored before any status check, so
+        // they are kept even from error replies.
+        val status = connection.responseCode
+        // Store the cookies the server sets.
+        connection.headerFields["Set-Cookie"]?.forEach { value ->
+            CookieManager.getInstance().setCookie(client.baseUrl, value)
+        }
+        // With no error stream, the text is left empty.
+        val text = (if (status in 200..399) connection.inputStream else connection.errorStream)
+            ?.use { it.readBytes().toString(Charsets.UTF_8) }
+            .orEmpty()
+        when (status) {
+            // A 401 throws MailException, which callers treat differently from ApiException.
+            401 -> throw MailException("Sign in to continue.")
+        }
+        // An empty or non-JSON body becomes an empty object, so the error text falls back to the
+        // status message.
+        val body = runCatching { JSONObject(text) }.getOrDefault(JSONObject())
+        if (status !in 200..299) {
+            throw ApiException(body.optString("error").ifBlank { "Quillpost answered $status." })
+        }
+        return body
+    } finally {
+        connection.disconnect()
+    }
+}

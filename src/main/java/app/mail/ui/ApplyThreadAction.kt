@@ -1,0 +1,30 @@
+package app.mail.ui
+
+internal class ApplyThreadAction(
+    private val viewModel: MailViewModel,
+    private val message: MailMessage,
+    private val action: String,
+    private val accountId: String,
+    private val warning: String?,
+    private val notifier: (String) -> Unit,
+    private val messageIds: List<String>,
+) {
+    suspend fun apply() {
+        try {
+            viewModel.api.applyMessageAction(message, action, accountId)
+            // The warning is shown only after the action itself succeeded.
+            warning?.let(notifier)
+            // Only these actions trigger a folder refresh.
+            if (action in setOf("read", "unread", "archive", "trash", "move", "spam")) {
+                // A failed refresh after the action is ignored.
+                runCatching { viewModel.setMailHeaders(viewModel.api.fetchFolders()) }
+            }
+        } catch (error: SignInRequiredException) {
+            viewModel.onAuthFailed()
+        } catch (error: Exception) {
+            // On failure the visible list is reset to messageIds.
+            viewModel.setVisibleMails(messageIds)
+            notifier(error.message ?: "That didn't work.")
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.mail.ui;
+
+/**
+ * Stores the chat item arguments so MessageItem can be called again later with the same values.
+ */
+public final class ChatItemLambda implements e2.e_2 {
+    public final boolean enabled;
+    public final int kind;
+    public final boolean selected;
+    public final ChatMessage state;
+    public final boolean visible;
+    public final int changedFlags;
+
+    public ChatItemLambda(ChatMessage chatMessage, boolean visible, boolean enabled, boolean selected, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = chatMessage;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // Both branches make the same call, so `kind` does not change behaviour here.
+        switch (this.kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) composerArg;
+                // Bit 0 is always set in changedFlags before it goes to M.d_2.U, whatever the
+                // caller stored.
+                int changed = M.d_2.U(this.changedFlags | 1);
+                L1.f_2.a(this.state, this.visible, this.enabled, this.selected, composer, changed);
+                return R1.o_2.a;
+            default:
+                M.p_2 composer2 = (M.p_2) composerArg;
+                int changed2 = M.d_2.U(this.changedFlags | 1);
+                L1.f_2.a(this.state, this.visible, this.enabled, this.selected, composer2, changed2);
+                return R1.o_2.a;
+        }
+    }
+}

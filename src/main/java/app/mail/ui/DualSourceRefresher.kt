@@ -1,0 +1,24 @@
+package app.mail.ui
+
+import M.c0_2
+import app.mail.api.MailClient
+import d0.o_2
+
+class DualSourceRefresher(
+    private val source: RefreshSource,
+    private val primaryRefresher: o_2,
+    private val fallbackRefresher: o_2,
+    private val repository: MailClient,
+    private val resultState: c0_2<List<Any?>>,
+) {
+    suspend fun refresh() {
+        // Contacts load first, defaulting to empty on failure; a refresher is called either way.
+        resultState.setValue(runCatching { repository.fetchContacts() }.getOrDefault(emptyList()))
+        // PrimarySource uses the primary refresher; every other source uses the fallback.
+        if (source is PrimarySource) {
+            primaryRefresher.b()
+        } else {
+            fallbackRefresher.b()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.mail.ui;
+
+import java.io.UnsupportedEncodingException;
+
+import app.mail.api.MailApiClient;
+
+/**
+ * Continuation for MailApiClient.searchMessages. On resume it stores the result and calls
+ * searchMessages again, passing null as the first argument and itself as the continuation.
+ */
+public final class EncodingContinuation extends X1.c_2 {
+
+    public MailApiClient savedClient;
+
+    public Object result;
+
+    public int label;
+
+    public final MailApiClient client;
+
+    public EncodingContinuation(MailApiClient client, X1.c_2 completion) {
+        this.client = client;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.searchMessages(null, this);
+    }
+}

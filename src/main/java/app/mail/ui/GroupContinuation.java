@@ -1,0 +1,22 @@
+package app.mail.ui;
+
+public final class GroupContinuation extends X1.c_2 {
+    public Object result;
+    public int flags;
+    public MailViewModel savedModel;
+    public final MailViewModel viewModel;
+
+    public GroupContinuation(MailViewModel viewModel, X1.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Same pattern as the other continuations, but it re-enters loadGroups with the stored
+        // view model.
+        this.flags |= Integer.MIN_VALUE;
+        return MailViewModel.loadGroups(this.viewModel, this);
+    }
+}

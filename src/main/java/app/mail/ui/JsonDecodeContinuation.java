@@ -1,0 +1,33 @@
+package app.mail.ui;
+
+import org.json.JSONException;
+
+import app.mail.api.MailApiClient;
+
+/**
+ * Continuation for MailApiClient.fetchChatRooms. On resume it keeps the result and calls
+ * fetchChatRooms again with itself, so the call carries on from its saved state.
+ */
+public final class JsonDecodeContinuation extends X1.c_2 {
+
+    public MailApiClient savedClient;
+
+    public Object result;
+
+    public int label;
+
+    public final MailApiClient client;
+
+    public JsonDecodeContinuation(MailApiClient client, X1.c_2 completion) {
+        this.client = client;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.fetchChatRooms(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.mail.ui;
+
+import org.json.JSONException;
+
+import app.mail.api.MailApiClient;
+
+/**
+ * Continuation for MailApiClient.fetchContacts. On resume it stores the result and calls
+ * fetchContacts again with itself, so the call carries on from its saved state.
+ */
+public final class JsonEncodeContinuation extends X1.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final MailApiClient client;
+
+    public JsonEncodeContinuation(MailApiClient client, X1.c_2 completion) {
+        this.client = client;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.fetchContacts(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.mail.ui
+
+internal suspend fun loadMailHeaders(state: MailViewModel) {
+    try {
+        // Any failure leaves the current headers unchanged.
+        val headers = state.api.fetchFolders()
+        state.setMailHeaders(headers)
+    } catch (_: Throwable) {
+    }
+}

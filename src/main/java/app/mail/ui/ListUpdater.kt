@@ -1,0 +1,20 @@
+package app.mail.ui
+
+internal suspend fun WorkspaceViewModel.updateList(quiet: Boolean) {
+    if (!quiet) {
+        loading.value = true
+    }
+    try {
+        val result = repository.fetchChatRooms()
+        selectedWorkspace.value = result
+        errorMessage.value = null
+    } catch (_: MailException) {
+        onDismiss()
+    } catch (error: Exception) {
+        if (!quiet) {
+            errorMessage.value = error.message
+        }
+    }
+    // This is cleared on every path, including quiet runs.
+    loading.value = false
+}

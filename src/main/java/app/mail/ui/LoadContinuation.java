@@ -1,0 +1,24 @@
+package app.mail.ui;
+
+import org.json.JSONException;
+
+import api.MailClient;
+
+public final class LoadContinuation extends X1.c_2 {
+    public Object result;
+    public int label;
+    public final MailClient receiver;
+
+    public LoadContinuation(MailClient receiver, X1.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object l(Object result) throws ApiException, JSONException {
+        this.result = result;
+        label |= 0x80000000;
+        // Only this object carries data into the call; the first argument is null.
+        return receiver.loadThreads(null, this);
+    }
+}

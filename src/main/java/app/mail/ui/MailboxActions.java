@@ -1,0 +1,59 @@
+package app.mail.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class MailboxActions implements e2.a_2 {
+
+    /**
+     * 0 and every value other than 1 launch a new MailViewModelCoroutine in the view model's
+     * store; 1 selects the Inbox folder.
+     */
+    public final int variant;
+
+    public final MailViewModel viewModel;
+
+    public MailboxActions(MailViewModel mailViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = mailViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        Object next;
+        switch (this.variant) {
+            case 0:
+                MailViewModel mailViewModel = this.viewModel;
+                MailViewModelCoroutine coroutine = new MailViewModelCoroutine(mailViewModel, null);
+                o2.x_2.t(mailViewModel.store, null, null, coroutine, 3);
+                R1.o_2 unit = R1.o_2.a;
+                return unit;
+            case 1:
+                MailViewModel mailViewModel2 = this.viewModel;
+                // Takes the first Folder whose name equals "Inbox" exactly, case-sensitive. If
+                // none matches, or the list is empty, selectFolder is not called.
+                Iterator it = ((List) mailViewModel2.mailHeaders.getValue()).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    if (((Folder) next).getName().equals("Inbox")) {
+                        break;
+                    }
+                }
+                Folder folder = (Folder) next;
+                if (folder != null) {
+                    mailViewModel2.selectFolder(folder);
+                }
+                return R1.o_2.a;
+            default:
+                MailViewModel mailViewModel3 = this.viewModel;
+                MailViewModelCoroutine coroutine2 = new MailViewModelCoroutine(mailViewModel3, null);
+                o2.x_2.t(mailViewModel3.store, null, null, coroutine2, 3);
+                R1.o_2 unit2 = R1.o_2.a;
+                return unit2;
+        }
+    }
+}

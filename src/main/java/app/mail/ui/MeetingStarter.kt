@@ -1,0 +1,25 @@
+package app.mail.ui
+
+import M.c0_2
+import app.calendar.CalendarSupport
+import app.mail.api.MailClient
+
+class MeetingStarter(
+    private val repository: MailClient,
+    private val onSuccess: (MeetingInvite) -> Unit,
+    private val onError: (String) -> Unit,
+    private val startingState: c0_2<Boolean>,
+) {
+    suspend fun start() {
+        try {
+            val p = CalendarSupport.createMeeting(repository, "")
+            onSuccess(MeetingInvite(p.id, "Meeting", true))
+        } catch (e: Exception) {
+            val message = e.message
+            // A null exception message is replaced by fixed text.
+            onError(message ?: "The meeting couldn't be started.")
+        }
+        // Reset after both success and failure so starting does not stay set.
+        startingState.setValue(false)
+    }
+}

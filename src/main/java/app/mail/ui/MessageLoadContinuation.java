@@ -1,0 +1,21 @@
+package app.mail.ui;
+
+import app.calendar.CalendarSupport;
+
+import org.json.JSONException;
+
+public final class MessageLoadContinuation extends X1.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
+        this.label |= 0x80000000;
+        return CalendarSupport.fetchMeetings(null, this);
+    }
+
+    public MessageLoadContinuation(V1.d_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,17 @@
+package app.mail.ui
+
+internal class PageLoader(
+    private val viewModel: MailViewModel,
+    private val kind: Int,
+) {
+    suspend fun load(): Any? {
+        val folder = viewModel.currentFolder.id
+        // Kind 1 continues after the mails already shown; the others start at the top.
+        val offset = when (kind) {
+            // With 50 mails shown, kind 1 requests from offset 50.
+            1 -> viewModel.visibleMails.size
+            else -> 0
+        }
+        return viewModel.api.fetchMessages(folder, offset)
+    }
+}

@@ -1,0 +1,24 @@
+package app.mail.ui;
+
+import api.MailClient;
+
+public final class RefreshContinuation extends X1.c_2 {
+    public MailClient client;
+    public Object result;
+    public int label;
+    public final MailClient receiver;
+
+    public RefreshContinuation(MailClient receiver, X1.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the sign bit, so label 0 becomes 0x80000000. result is stored first so it can be
+        // read when refresh runs again with this object.
+        label |= 0x80000000;
+        return receiver.refresh(this);
+    }
+}

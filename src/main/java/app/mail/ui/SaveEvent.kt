@@ -1,0 +1,42 @@
+package app.mail.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.calendar.createEvent
+import app.mail.api.MailApi
+
+internal class SaveEvent(
+    private val repository: MailApi,
+    private val notifier: (String) -> Unit,
+    private val titleState: MutableState<String>,
+    private val clock: MutableLongState,
+    private val durationMinutes: MutableIntState,
+    private val dateState: MutableState<String>,
+    private val allDayState: MutableState<Boolean>,
+    private val savingState: MutableState<Boolean>,
+) {
+    suspend fun save() {
+        try {
+            val title = titleState.value.trim()
+            val start = clock.longValue
+            // Minutes become milliseconds, so 30 adds 1_800_000; the Long literal keeps the
+            // product from overflowing Int.
+            val end = clock.longValue + durationMinutes.intValue * 60_000L
+            // The trimmed title is passed, so surrounding spaces never reach the event.
+            createEvent(
+                repository,
+                title,
+                start,
+                end,
+                dateState.value,
+                allDayState.value,
+            )
+            // The success notice appears only once createEvent has returned.
+            notifier("Event saved")
+        } catch (error: Exception) {
+            savingState.value = false
+            notifier(error.message ?: "The event couldn't be saved.")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.mail.ui
+
+import M.c0_2
+import app.mail.api.MailClient
+
+class SearchRequestLoader(
+    private val repository: MailClient,
+    private val request: MailMessage,
+    private val listState: c0_2<List<MailMessage>>,
+    private val errorState: c0_2<String?>,
+) {
+    suspend fun load() {
+        try {
+            listState.setValue(repository.fetchThread(request))
+        } catch (e: Exception) {
+            // On failure the previous list stays; only the error message, possibly null, is set.
+            errorState.setValue(e.message)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.mail.ui;
+
+import client.MailClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters items against the current query text and passes only the matches to the lazy list.
+ */
+public final class SearchResultsLambda implements e2.c_2 {
+    public final List items;
+    public final M.c0_2 query;
+    public final t2.c_2 listState;
+    public final MailClient localProvider;
+    public final e2.c_2 headerContent;
+    public final e2.c_2 footerContent;
+
+    public SearchResultsLambda(List list, M.c0_2 mutableStateHolder, t2.c_2 scope, MailClient mailClient, e2.c_2 mailAction, e2.c_2 mailAction2) {
+        this.items = list;
+        this.query = mutableStateHolder;
+        this.listState = scope;
+        this.localProvider = mailClient;
+        this.headerContent = mailAction;
+        this.footerContent = mailAction2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        t.f_2 lazyListScope = (t.f_2) obj;
+        f2.i_2.e(lazyListScope, "$this$LazyColumn");
+        ArrayList arrayList = new ArrayList();
+        for (Object item : this.items) {
+            R1.h_2 pair = (R1.h_2) item;
+            M.S0_2 queryState = this.query;
+            // An item is kept when the check passes for either pair.e or pair.d. The query is read
+            // again for each item and for each side.
+            if (n2.i_2.o((CharSequence) pair.e, (String) queryState.getValue(), true) || n2.i_2.o((CharSequence) pair.d, (String) queryState.getValue(), true)) {
+                arrayList.add(item);
+            }
+        }
+        // Case 4 maps each pair to its d field for C.x_2.
+        MapperLambda mapperLambda = new MapperLambda(4);
+        int size = arrayList.size();
+        C.x_2 itemKeys = new C.x_2(mapperLambda, 18, arrayList);
+        C.Q_2 contentTypes = new C.Q_2(1, arrayList);
+        SearchResultItemLambda itemContent = new SearchResultItemLambda(arrayList, this.listState, this.localProvider, this.headerContent, this.footerContent);
+        // size counts only the filtered items, and the item content receives that same filtered
+        // list.
+        lazyListScope.b(size, itemKeys, contentTypes, new U.a_2(-632812321, itemContent, true));
+        return R1.o_2.a;
+    }
+}

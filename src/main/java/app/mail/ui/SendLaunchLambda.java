@@ -1,0 +1,38 @@
+package app.mail.ui;
+
+import client.MailClient;
+
+/**
+ * Nothing is built or started until a() runs. Each call creates a fresh SendCoroutine and passes
+ * it with scope to o2.x_2.t.
+ */
+public final class SendLaunchLambda implements e2.a_2 {
+    public final t2.c_2 scope;
+    public final MailClient state;
+    public final String subject;
+    public final e2.c_2 bodyContent;
+    public final String body;
+    public final e2.c_2 onDone;
+
+    public SendLaunchLambda(t2.c_2 coroutineScope, MailClient mailClient, String str, e2.c_2 mailAction, String str2, e2.c_2 mailAction2) {
+        this.scope = coroutineScope;
+        this.state = mailClient;
+        this.subject = str;
+        this.bodyContent = mailAction;
+        this.body = str2;
+        this.onDone = mailAction2;
+    }
+
+    @Override
+    public final Object a() {
+        MailClient client = this.state;
+        e2.c_2 mailAction = this.onDone;
+        String str = this.subject;
+        e2.c_2 mailAction2 = this.bodyContent;
+        String str2 = this.body;
+        // Argument order matters: subject, bodyContent, body, then onDone, then null.
+        SendCoroutine coroutine = new SendCoroutine(client, str, mailAction2, str2, mailAction, null);
+        o2.x_2.t(this.scope, null, null, coroutine, 3);
+        return R1.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.mail.ui
+
+import androidx.compose.runtime.MutableState
+import app.mail.api.MailApi
+import app.mail.text.escapeHtml
+import app.mail.util.splitAddresses
+
+internal class SendReply(
+    private val message: MailMessage?,
+    private val body: String,
+    private val repository: MailApi,
+    private val draft: ReplySource,
+    private val notifier: (String) -> Unit,
+    private val onSent: () -> Unit,
+    private val onComplete: () -> Unit,
+    private val sendingState: MutableState<Boolean>,
+    private val isEnabled: MutableState<Boolean>,
+    private val to: MutableState<String>,
+    private val cc: MutableState<String>,
+    private val bcc: MutableState<String>,
+    private val subject: MutableState<String>,
+    private val quotedText: MutableState<String>,
+    private val attachments: MutableState<List<Any>>,
+) {
+    /**
+     * The sending flag is set before any work, and the finally block always clears it, on success
+     * and on every failure.
+     */
+    suspend fun send() {
+        sendingState.value = true
+        try {
+            // Quoting applies only to a reply with quoting enabled; otherwise both quoted bodies
+            // are null.
+            val quotedHtml = if (message != null && isEnabled.value) {
+                // Escaping runs before newlines become <br>, so typed markup shows literally:
+                // "a<b\nc" becomes "a&lt;b<br>c".
+                val newHtml = body.escapeHtml().replace("\n", "<br>")
+                // Without an HTML original, the escaped text is wrapped in pre-wrap so its line
+                // breaks survive.
+                val originalHtml = message.htmlBody
+                    ?: ("<div style=\"white-space:pre-wrap\">" + message.textBody.escapeHtml() + "</div>")
+                "<div>$newHtml</div>$originalHtml"
+            } else {
+                null
+            }
+            val quotedPlain = if (message != null && isEnabled.value) {
+                // Each original line gets "> ", so "hi\nbye" becomes "> hi\n> bye".
+                val original = message.textBody.lines().joinToString("\n") { "> $it" }
+                "$body\n$original"
+            } else {
+                null
+            }
+            repository.sendMail(
+                Draft(
+                    to = splitAddresses(to.value).joinToString(", "),
+                    cc = splitAddresses(cc.value).joinToString(", "),
+                    bcc = splitAddresses(bcc.value).joinToString(", "),
+                    subject = subject.value,
+                    body = quotedText.value,
+                    htmlBody = quotedHtml,
+                    quotedTextBody = quotedPlain,
+                    inReplyToMessageId = (draft as? MessageReplySource)?.message?.messageId,
+                    references = (draft as? MessageReplySource)?.message?.let { source ->
+                        listOf(source.references, source.messageId)
+                            .filter { !it.isBlank() }
+                            .joinToString(" ")
+                    },
+                    attachments = attachments.value,
+                ),
+            )
+            // These callbacks run only after sendMail returns without throwing.
+            notifier("Sent")
+            onSent()
+            onComplete()
+        } catch (error: SignInRequiredException) {
+            notifier("Sign in again to send.")
+        } catch (error: Exception) {
+            notifier(error.message ?: "The message couldn't be sent.")
+        } finally {
+            sendingState.value = false
+        }
+    }
+}

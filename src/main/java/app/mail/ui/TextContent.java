@@ -1,0 +1,32 @@
+package app.mail.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Re-runs TextBlock with the arguments captured from an earlier call.
+ */
+public final class TextContent implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final float elevation;
+    public final int flags;
+    public final int extra;
+
+    public TextContent(String title, String subtitle, float elevation, int flags, int extra) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // The low bit is set on the stored flags before they are adjusted for this call.
+        MailComponentsKt.TextBlock(this.title, this.subtitle, this.elevation, (Composer) composerObj, ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mail.ui;
+
+import app.mail.api.MailClient;
+
+public final class WorkspaceViewModel {
+    public final M.j0_2 errorMessage;
+    public e2.a_2 onDismiss;
+    public final MailClient repository;
+    public final t2.c_2 scope;
+    public final M.j0_2 loading;
+    public final M.j0_2 selectedWorkspace;
+
+    public WorkspaceViewModel(MailClient repository, t2.c_2 scope) {
+        this.repository = repository;
+        this.scope = scope;
+        // Starts with no workspace selected, not loading and no error.
+        this.selectedWorkspace = M.d_2.J(S1.u_2.d, M.W_2.i);
+        this.loading = M.d_2.J(Boolean.FALSE, M.W_2.i);
+        this.errorMessage = M.d_2.J(null, M.W_2.i);
+        this.onDismiss = new ProviderLambda(2);
+        // Loading starts as soon as the model is built.
+        o2.x_2.t(scope, null, null, new InitialLoadTask(this, null), 3);
+    }
+
+    public final void refresh(boolean flag) {
+        // Each call launches a new RefreshTask in scope.
+        o2.x_2.t(this.scope, null, null, new RefreshTask(flag, this, null), 3);
+    }
+}
