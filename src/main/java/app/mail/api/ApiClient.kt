@@ -2,19 +2,21 @@ package app.mail.api
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.webkit.CookieManager
 import app.mail.ui.ApiRequest
 import app.mail.ui.ApiException
 import app.mail.ui.Attachment
 import app.mail.ui.ChatMessage
+import app.mail.ui.ContactSuggestion
 import app.mail.ui.Draft
 import app.mail.ui.Folder
+import app.mail.ui.MailException
 import app.mail.ui.MailMessage
-import app.mail.ui.MailboxInfo
 import app.mail.ui.OutgoingAttachment
 import app.mail.ui.Room
 import app.mail.ui.User
-import app.mail.util.escapeHtml
+import app.mail.text.escapeHtml
 import java.io.BufferedReader
 import java.io.DataOutputStream
 import java.net.HttpURLConnection
@@ -39,13 +41,13 @@ class ApiClient(private val context: Context) {
     var workspaceHost: String? = prefs.getString("workspaceHost", null)
         private set
 
-    var user: MailboxInfo? = null
+    var user: User? = null
         private set
 
-    private var csrfToken: String? = null
+    internal var csrfToken: String? = null
 
     /** Returns the logged-in mailbox, or null if not signed in. */
-    suspend fun fetchSession(): MailboxInfo? {
+    suspend fun fetchSession(): User? {
         val json = request("GET", "/api/session", null, null) as JSONObject
         // Remember the host of the session's workspace origin.
         val workspaceHost = Uri.parse(json.optString("workspaceOrigin")).host
@@ -62,12 +64,12 @@ class ApiClient(private val context: Context) {
         val features = u.optJSONArray("features")?.let { arr ->
             (0 until arr.length()).map { arr.getString(it) }
         } ?: emptyList()
-        return MailboxInfo(
-            id = u.optString("id"),
-            name = u.optString("name"),
-            email = u.optString("email"),
-            openIdUsername = u.optString("username"),
-            features = features
+        return User(
+            u.optString("id"),
+            u.optString("name"),
+            u.optString("email"),
+            u.optString("username"),
+            features
         ).also { user = it }
     }
 
@@ -102,7 +104,7 @@ class ApiClient(private val context: Context) {
         val bodyHtml = buildString {
             append("<div style=\"white-space:pre-wrap\">")
             // Only the typed body is escaped; quotedHtml is inserted as HTML as it stands.
-            append(escapeHtml(draft.body))
+            append(draft.body.escapeHtml())
             append("</div>")
             val quoted = draft.quotedHtml
             if (quoted != null) {
@@ -127,7 +129,7 @@ class ApiClient(private val context: Context) {
         val references = if (refs != null && refs.isNotBlank()) refs else null
         if (references != null) fields["references"] = references
 
-        val files = draft.files
+        val files = draft.files.map { readAttachment(it as Uri) }
         if (files.isEmpty()) {
             // The cast selects JSONObject's Map constructor. The linked map keeps field order,
             // which also orders the multipart fields.
@@ -137,6 +139,15 @@ class ApiClient(private val context: Context) {
             val req = ApiRequest(fields, files)
             request("POST", "/api/mail/send", null, req)
         }
+    }
+
+    /** Reads a picked file through the content resolver. */
+    private fun readAttachment(uri: Uri): OutgoingAttachment {
+        val resolver = context.contentResolver
+        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "attachment"
+        val data = resolver.openInputStream(uri)!!.use { it.readBytes() }
+        return OutgoingAttachment(name, resolver.getType(uri) ?: "application/octet-stream", data)
     }
 
     // ---- Status, search, threads ---------------------------------------
@@ -222,32 +233,32 @@ class ApiClient(private val context: Context) {
             // A related part is dropped but still uses up an index: with parts [related, a.pdf],
             // a.pdf gets index 1.
             MailMessage(
-                uid = m.optLong("uid"),
-                folder = m.optString("folder"),
-                subject = m.optString("subject").ifBlank { "(No subject)" },
-                from = m.optString("from"),
-                fromAddress = m.optString("fromAddress"),
-                to = m.optString("to"),
-                cc = m.optString("cc"),
-                date = m.optString("date"),
-                preview = m.optString("preview"),
-                text = m.optString("text"),
-                html = rawHtml.ifBlank { null },
-                unread = m.optBoolean("unread"),
-                starred = m.optBoolean("starred"),
-                threadId = m.optString("threadId").takeIf { it.isNotBlank() && it != "null" },
-                messageId = m.optString("messageId"),
-                references = m.optString("references"),
-                attachments = m.optJSONArray("attachments")?.let { att ->
+                m.optLong("uid"),
+                m.optString("folder"),
+                m.optString("subject").ifBlank { "(No subject)" },
+                m.optString("from"),
+                m.optString("fromAddress"),
+                m.optString("to"),
+                m.optString("cc"),
+                m.optString("date"),
+                m.optString("preview"),
+                m.optString("text"),
+                rawHtml.ifBlank { null },
+                m.optBoolean("unread"),
+                m.optBoolean("starred"),
+                m.optString("threadId").takeIf { it.isNotBlank() && it != "null" },
+                m.optString("messageId"),
+                m.optString("references"),
+                m.optJSONArray("attachments")?.let { att ->
                     (0 until att.length())
                         .map { att.getJSONObject(it) }
                         // The index counts every part, related ones included.
                         .mapIndexedNotNull { idx, a ->
                             if (a.optBoolean("related")) null
-                            else Attachment(idx, a.optString("filename"),
-                                            a.optString("contentType"), a.optLong("size"))
+                            else Attachment(idx, a.optLong("size"),
+                                            a.optString("filename"), a.optString("contentType"))
                         }
-                } ?: emptyList()
+                } ?: emptyList<Attachment>()
             )
         }
     }
@@ -256,7 +267,7 @@ class ApiClient(private val context: Context) {
      * Adds the entries of [arr] that have an e-mail address to [result], keyed by the
      * lower-cased address; an address already present is kept.
      */
-    private fun addContacts(result: LinkedHashMap<String, User>, arr: JSONArray?) {
+    private fun addContacts(result: LinkedHashMap<String, ContactSuggestion>, arr: JSONArray?) {
         val count = arr?.length() ?: 0
         for (i in 0 until count) {
             val c = arr!!.getJSONObject(i)
@@ -264,14 +275,14 @@ class ApiClient(private val context: Context) {
             // skipped.
             val email = c.optString("email").lowercase()
             if (!email.contains("@")) continue
-            if (!result.containsKey(email)) result[email] = User(c.optString("name").ifBlank { email }, email)
+            if (!result.containsKey(email)) result[email] = ContactSuggestion(c.optString("name").ifBlank { email }, email)
         }
     }
 
     /** Returns the directory, saved and recent contacts, without duplicate addresses. */
-    suspend fun fetchContacts(): List<User> {
+    suspend fun fetchContacts(): List<ContactSuggestion> {
         val json = request("GET", "/api/mail/contacts", null, null) as JSONObject
-        val result = LinkedHashMap<String, User>()
+        val result = LinkedHashMap<String, ContactSuggestion>()
         // The first occurrence of an address wins, so directory entries take precedence over saved
         // contacts, and saved contacts over recent ones.
         addContacts(result, json.optJSONArray("directory"))
@@ -291,13 +302,13 @@ class ApiClient(private val context: Context) {
             .map { o ->
                 val lastMsg = o.optJSONObject("lastMessage")
                 Room(
-                    token = o.optString("token"),
-                    displayName = o.optString("displayName"),
-                    type = o.optInt("type"),
-                    unreadMessages = o.optInt("unreadMessages"),
-                    unreadMention = o.optBoolean("unreadMention"),
+                    o.optString("token"),
+                    o.optString("displayName"),
+                    o.optInt("type"),
+                    o.optInt("unreadMessages"),
+                    o.optBoolean("unreadMention"),
                     // Strip markdown so previews show clean text.
-                    lastMessage = lastMsg?.let {
+                    lastMsg?.let {
                         // Steps run in order: heading markers at each line start, then emphasis
                         // characters, then whitespace collapse. For example, "## Hi *there*\n ok"
                         // becomes "Hi there ok".
@@ -307,8 +318,8 @@ class ApiClient(private val context: Context) {
                             .replace("\\s+".toRegex(), " ")
                             .trim()
                     } ?: "",
-                    lastAuthor = lastMsg?.optString("actorDisplayName") ?: "",
-                    lastActivity = o.optLong("lastActivity")
+                    lastMsg?.optString("actorDisplayName") ?: "",
+                    o.optLong("lastActivity")
                 )
             }
             .sortedByDescending { it.lastActivity }
@@ -342,16 +353,16 @@ class ApiClient(private val context: Context) {
             .filterNot { it.optString("messageType") == "comment_deleted" }
             .map { x ->
                 ChatMessage(
-                    id = x.optLong("id"),
-                    actorId = x.optString("actorId"),
-                    actorDisplayName = x.optString("actorDisplayName"),
-                    text = resolveMessage(x),
-                    timestamp = x.optLong("timestamp") * 1000,   // seconds -> ms
-                    system = x.optString("systemMessage").isNotBlank() ||
+                    x.optLong("id"),
+                    x.optString("actorId"),
+                    x.optString("actorDisplayName"),
+                    resolveMessage(x),
+                    x.optLong("timestamp") * 1000,   // seconds -> ms
+                    x.optString("systemMessage").isNotBlank() ||
                               x.optString("messageType") == "system"
                 )
             }
-            .sortedBy { it.timestamp }   // oldest first
+            .sortedBy { it.time }   // oldest first
     }
 
     /** Returns the chat users as (id, name) pairs. */
@@ -430,6 +441,7 @@ class ApiClient(private val context: Context) {
                 // For example, a 502 with an HTML page gives "Request failed (502).".
                 val msg = runCatching { JSONObject(text).optString("error") }.getOrNull()
                     ?.takeIf { it.isNotBlank() } ?: "Request failed ($status)."
+                if (status == 401) throw MailException("Sign in to continue.")
                 throw ApiException(msg)
             }
             // An empty body or a literal "null" maps to an empty object, so callers' opt* reads

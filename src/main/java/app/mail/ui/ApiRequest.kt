@@ -1,21 +1,40 @@
 package app.mail.ui
 
 import android.webkit.CookieManager
-import app.mail.api.MailClient
-import app.mail.upload.MultipartBody
+import app.mail.api.ApiClient
 import org.json.JSONObject
+import java.io.OutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.UUID
+
+/** A multipart/form-data body: the text fields, then the files. */
+class ApiRequest(val fields: Map<String, String>, val files: List<OutgoingAttachment>) {
+    val boundary = "----" + UUID.randomUUID()
+
+    fun writeTo(out: OutputStream) {
+        fields.forEach { (name, value) ->
+            out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$name\"\r\n\r\n$value\r\n".toByteArray())
+        }
+        files.forEach {
+            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"files\"; filename=\"${it.filename}\"\r\n" +
+                "Content-Type: ${it.contentType}\r\n\r\n").toByteArray())
+            out.write(it.data)
+            out.write("\r\n".toByteArray())
+        }
+        out.write("--$boundary--\r\n".toByteArray())
+    }
+}
 
 /**
  * Sends one request to the API. Every call carries the session cookie;
  * requests other than GET also carry the CSRF token and the origin.
  */
 internal suspend fun apiRequest(
-    client: MailClient,
+    client: ApiClient,
     path: String,
     method: String,
-    multipartBody: MultipartBody? = null,
+    multipartBody: ApiRequest? = null,
     jsonBody: JSONObject? = null,
 ): JSONObject {
     val connection =
@@ -44,7 +63,7 @@ internal suspend fun apiRequest(
                 "multipart/form-data; boundary=${multipartBody.boundary}",
             )
             connection.outputStream.use {
-                multipartBody.writeTo(it, client.context)
+                multipartBody.writeTo(it)
             }
         } else if (jsonBody != null) {
             connection.doOutput = true
