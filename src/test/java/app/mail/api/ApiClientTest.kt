@@ -143,7 +143,7 @@ class ApiClientTest {
     @Test
     fun sendAsJsonAndMultipartLandsInSentAndInbox() = runBlocking<Unit> {
         signedIn("ana@example.test")
-        val file = File.createTempFile("notes", ".txt").apply { writeText("attached words") }
+        val file = File.createTempFile("notes", ".txt").apply { writeText("attached words"); deleteOnExit() }
         client.sendMail(draft("Ben Okafor <ben@example.test>", "Plain"))
         client.sendMail(draft("ben@example.test", "With file", cc = "cleo@example.test", files = listOf(Uri.fromFile(file))))
         val sent = client.fetchMessages("Sent", 0).first
