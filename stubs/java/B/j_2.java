@@ -1,8 +1,13 @@
-// Stand-in: an R8 outline class of the Compose libraries (hash steps of generated hashCode()).
+// Stand-in: an R8 outline class of the Compose libraries (hash steps of generated hashCode()) and WorkManager (isFinished).
 package B;
 
 public final class j_2 {
     private j_2() {}
+
+    /** WorkInfo.State.isFinished for an R8-unboxed state: succeeded (3), failed (4) or cancelled (6). */
+    public static boolean a(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 
     public static int c(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;

@@ -8,7 +8,7 @@ public final class MailCheckContinuation extends X1.c_2 {
     public long J$0;
     public MailCheck L$0;
     public SharedPreferences L$1;
-    public A0.b_2 L$2;
+    public app.mail.api.ApiClient L$2;
     public int label;
     public Object result;
     public final MailCheck this$0;

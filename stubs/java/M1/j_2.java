@@ -1,0 +1,14 @@
+// Stand-in: WorkManager's WakeLocks utility; a creates a partial wake lock.
+package M1;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static PowerManager.WakeLock a(Context context, String tag) {
+        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
+        return powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WorkManager: " + tag);
+    }
+}
