@@ -28,7 +28,7 @@ class MailCheck(context: Context, params: WorkerParameters) : CoroutineWorker(co
     }
 
     private fun notifyNewMail(latest: JSONObject?) {
-        val manager = applicationContext.getSystemService(NotificationManager::class.java)
+        val manager = applicationContext.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("mail", "Mail", NotificationManager.IMPORTANCE_DEFAULT))
         val open = Intent().setComponent(ComponentName(applicationContext.packageName, "app.mail.MainActivity"))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
