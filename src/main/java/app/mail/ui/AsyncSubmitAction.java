@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import M.c0_2;
 import R1.o_2;
-import client.MailClient;
+import app.mail.api.ApiClient;
 import e2.a_2;
 import o2.x_2;
 
@@ -15,10 +15,10 @@ public final class AsyncSubmitAction implements a_2 {
     public final t2.c_2 scope;
     public final c0_2 emailState;
     public final Object submittingState;
-    public final MailClient actions;
+    public final ApiClient actions;
     public final Object errorState;
 
-    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, MailClient actions, e2.c_2 onSubmitted, e2.c_2 onError) {
+    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, ApiClient actions, e2.c_2 onSubmitted, e2.c_2 onError) {
         // This constructor always yields id 2, the default branch, which casts both fields back to
         // callbacks.
         this.id = 2;
@@ -29,7 +29,7 @@ public final class AsyncSubmitAction implements a_2 {
         this.errorState = onError;
     }
 
-    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, c0_2 submittingState, MailClient actions, c0_2 errorState, int id) {
+    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, c0_2 submittingState, ApiClient actions, c0_2 errorState, int id) {
         this.id = id;
         this.scope = scope;
         this.emailState = emailState;

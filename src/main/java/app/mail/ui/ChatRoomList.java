@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import app.mail.api.ApiClient;
+
 import I.C4;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,9 +23,9 @@ public final class ChatRoomList implements e2.e_2 {
     public final e2.c_2 onClick;
 
     /**
-     * Kind 0: payload is an A0.b_2 and extra is the drawer state.
+     * Kind 0: payload is an ApiClient and extra is the drawer state.
      */
-    public ChatRoomList(A0.b_2 payload, MailViewModel viewModel, I.X0_2 drawerState, e2.a_2 onSelect, e2.c_2 onClick) {
+    public ChatRoomList(ApiClient payload, MailViewModel viewModel, I.X0_2 drawerState, e2.a_2 onSelect, e2.c_2 onClick) {
         this.kind = 0;
         this.payload = payload;
         this.recipientsState = viewModel;
@@ -66,7 +68,7 @@ public final class ChatRoomList implements e2.e_2 {
                     }
                     e2.e_2 onItemPicked = (e2.e_2) cached;
                     composer.p(false);
-                    MailComposables.MailNavigationDrawer((A0.b_2) this.payload, this.recipientsState, (I.X0_2) this.extra, this.onSelect, onItemPicked, composer, 64);
+                    MailComposables.MailNavigationDrawer((ApiClient) this.payload, this.recipientsState, (I.X0_2) this.extra, this.onSelect, onItemPicked, composer, 64);
                 }
                 return R1.o_2.a;
             }

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import android.net.Uri;
-import app.api.ApiClient;
+import app.mail.api.ApiClient;
 import app.calendar.CalendarSupport;
 import app.navigation.NavigationUi;
 import app.state.ViewState;

@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import app.mail.api.ApiClient;
+
 import I.C4;
 import I.K4;
 import I.L4;
@@ -30,11 +32,11 @@ public final class ComposeEmailScreen implements e2.f_2 {
     public final M.c0_2 attachmentsFlow;
     public final Context context;
     public final String quotedText;
-    public final A0.b_2 quoteState;
+    public final ApiClient quoteState;
     public final M.c0_2 includeQuoteState;
     public final ComposeMode quoteSource;
 
-    public ComposeEmailScreen(d0.o_2 focusRequester, d0.o_2 bodyFocusRequester, MailMessage contact, String subject, M.c0_2 toState, M.c0_2 recipientsState, M.c0_2 ccState, M.c0_2 bccState, M.c0_2 bodyState, M.c0_2 attachmentsState, M.c0_2 bodyText, M.c0_2 attachmentsFlow, Context context, String quotedText, A0.b_2 quoteState, M.c0_2 includeQuoteState, ComposeMode quoteSource) {
+    public ComposeEmailScreen(d0.o_2 focusRequester, d0.o_2 bodyFocusRequester, MailMessage contact, String subject, M.c0_2 toState, M.c0_2 recipientsState, M.c0_2 ccState, M.c0_2 bccState, M.c0_2 bodyState, M.c0_2 attachmentsState, M.c0_2 bodyText, M.c0_2 attachmentsFlow, Context context, String quotedText, ApiClient quoteState, M.c0_2 includeQuoteState, ComposeMode quoteSource) {
         this.focusRequester = focusRequester;
         this.bodyFocusRequester = bodyFocusRequester;
         this.contact = contact;

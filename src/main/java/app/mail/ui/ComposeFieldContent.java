@@ -7,7 +7,7 @@ import I.w4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * kind decides what the shared fields hold, and the casts in f rely on it. For kind 0, primary is
@@ -27,7 +27,7 @@ public final class ComposeFieldContent implements e2.e_2 {
     /**
      * Message input row: the text field and the send button.
      */
-    public ComposeFieldContent(MailClient client, M.c0_2 textState, M.c0_2 flagState, M.c0_2 resultState,
+    public ComposeFieldContent(ApiClient client, M.c0_2 textState, M.c0_2 flagState, M.c0_2 resultState,
             ReplyContext replyContext, e2.c_2 callback, t2.c_2 scope) {
         kind = 0;
         primary = scope;
@@ -122,7 +122,7 @@ public final class ComposeFieldContent implements e2.e_2 {
                         composer.Q(-1197380141);
                         t2.c_2 scope = (t2.c_2) primary;
                         boolean scopeChanged = composer.h(scope);
-                        MailClient client = (MailClient) secondary;
+                        ApiClient client = (ApiClient) secondary;
                         boolean clientChanged = scopeChanged | composer.h(client);
                         ReplyContext replyContext = (ReplyContext) target;
                         boolean contextChanged = clientChanged | composer.f(replyContext);

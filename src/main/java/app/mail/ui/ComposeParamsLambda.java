@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import android.net.Uri;
 
-import client.MailClient;
+import app.mail.api.ApiClient;
 import views.ItemViews;
 
 /**
@@ -49,20 +49,20 @@ public final class ComposeParamsLambda implements e2.e_2 {
                 num.intValue();
                 // The low bit of changedBits is always set before M.d_2.U; for example, 6 becomes
                 // 7.
-                MailComponentsKt.uriPreview((MailClient) this.owner, (Uri) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
+                MailComponentsKt.uriPreview((ApiClient) this.owner, (Uri) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 1:
                 num.intValue();
-                MailComponentsKt.textPreview((MailClient) this.owner, (String) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
+                MailComponentsKt.textPreview((ApiClient) this.owner, (String) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 2:
                 // getClass() and intValue() both throw only when num is null.
                 num.getClass();
-                MailComponentsKt.textBlock((MailClient) this.owner, (String) this.value, (Y.q_2) this.action, composer, M.d_2.U(this.changedBits | 1));
+                MailComponentsKt.textBlock((ApiClient) this.owner, (String) this.value, (Y.q_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 3:
                 num.intValue();
-                ItemViews.itemView((MailClient) this.owner, (MailEntry) this.value, (e2.c_2) this.action, composer, M.d_2.U(this.changedBits | 1));
+                ItemViews.itemView((ApiClient) this.owner, (MailEntry) this.value, (e2.c_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 4:
                 num.intValue();

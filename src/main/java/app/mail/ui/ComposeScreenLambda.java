@@ -4,7 +4,7 @@ import I.C4;
 import I.J4;
 import I.K4;
 import I.L4;
-import client.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * One of several two-argument bodies, selected by caseIndex. The meaning of primary and secondary
@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements e2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-1753611249);
-                    MailClient client = (MailClient) secondary;
+                    ApiClient client = (ApiClient) secondary;
                     boolean clientChanged = composer.h(client);
                     e2.a_2 clickHandler = (e2.a_2) primary;
                     // The non-short-circuit | makes sure f(clickHandler) is still called when

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * Send handler. It does nothing if the text is empty after n2.i_2.H, or if sending is already
@@ -10,12 +10,12 @@ public final class ComposeSendAction implements e2.a_2 {
     public final t2.c_2 scope;
     public final M.c0_2 text;
     public final M.c0_2 sending;
-    public final MailClient client;
+    public final ApiClient client;
     public final ReplyContext replyContext;
     public final e2.c_2 onSent;
     public final M.c0_2 resultState;
 
-    public ComposeSendAction(MailClient client, M.c0_2 text, M.c0_2 sending, M.c0_2 resultState,
+    public ComposeSendAction(ApiClient client, M.c0_2 text, M.c0_2 sending, M.c0_2 resultState,
             ReplyContext replyContext, e2.c_2 onSent, t2.c_2 scope) {
         this.scope = scope;
         this.text = text;
@@ -37,7 +37,7 @@ public final class ComposeSendAction implements e2.a_2 {
                 // made while sending is still true therefore sends nothing.
                 sending.setValue(Boolean.TRUE);
                 text.setValue("");
-                MailClient client = this.client;
+                ApiClient client = this.client;
                 M.c0_2 resultState = this.resultState;
                 ReplyContext replyContext = this.replyContext;
                 e2.c_2 onSent = this.onSent;

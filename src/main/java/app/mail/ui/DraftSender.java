@@ -1,18 +1,20 @@
 package app.mail.ui;
 
+import app.mail.api.ApiClient;
+
 /** Starts sending in the given scope once a recipient has been entered. */
 public final class DraftSender implements e2.a_2 {
     public final t2.c_2 scope;
     public final M.c0_2 toState;
     public final M.c0_2 sendingState;
-    public final A0.b_2 navigator;
+    public final ApiClient navigator;
     public final e2.c_2 eventSink;
     public final M.h0_2 attachmentState;
     public final M.g0_2 pendingCount;
     public final M.c0_2 bodyState;
     public final M.c0_2 statusState;
 
-    public DraftSender(A0.b_2 navigator, M.c0_2 toState, M.c0_2 sendingState, M.c0_2 bodyState, M.c0_2 statusState, M.g0_2 pendingCount, M.h0_2 attachmentState, e2.c_2 eventSink, t2.c_2 scope) {
+    public DraftSender(ApiClient navigator, M.c0_2 toState, M.c0_2 sendingState, M.c0_2 bodyState, M.c0_2 statusState, M.g0_2 pendingCount, M.h0_2 attachmentState, e2.c_2 eventSink, t2.c_2 scope) {
         this.scope = scope;
         this.toState = toState;
         this.sendingState = sendingState;
@@ -33,7 +35,7 @@ public final class DraftSender implements e2.a_2 {
             // The sending flag turns true before SaveEvent is handed to o2.x_2.t, and SaveEvent
             // receives this same state object.
             sendingState.setValue(trueValue);
-            A0.b_2 navigator = this.navigator;
+            ApiClient navigator = this.navigator;
             M.c0_2 bodyState = this.bodyState;
             M.c0_2 statusState = this.statusState;
             e2.c_2 eventSink = this.eventSink;

@@ -1,14 +1,14 @@
 package app.mail.ui
 
 import M.c0_2
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 import d0.o_2
 
 class DualSourceRefresher(
     private val source: RefreshSource,
     private val primaryRefresher: o_2,
     private val fallbackRefresher: o_2,
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val resultState: c0_2<List<Any?>>,
 ) {
     suspend fun refresh() {

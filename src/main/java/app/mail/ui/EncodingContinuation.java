@@ -2,23 +2,23 @@ package app.mail.ui;
 
 import java.io.UnsupportedEncodingException;
 
-import app.mail.api.MailApiClient;
+import app.mail.api.ApiClient;
 
 /**
- * Continuation for MailApiClient.searchMessages. On resume it stores the result and calls
+ * Continuation for ApiClient.searchMessages. On resume it stores the result and calls
  * searchMessages again, passing null as the first argument and itself as the continuation.
  */
 public final class EncodingContinuation extends X1.c_2 {
 
-    public MailApiClient savedClient;
+    public ApiClient savedClient;
 
     public Object result;
 
     public int label;
 
-    public final MailApiClient client;
+    public final ApiClient client;
 
-    public EncodingContinuation(MailApiClient client, X1.c_2 completion) {
+    public EncodingContinuation(ApiClient client, X1.c_2 completion) {
         this.client = client;
         super(completion);
     }

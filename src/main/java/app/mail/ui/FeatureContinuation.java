@@ -2,14 +2,14 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class FeatureContinuation extends X1.c_2 {
     public Object result;
     public int flags;
-    public final MailClient repository;
+    public final ApiClient repository;
 
-    public FeatureContinuation(MailClient repository, X1.c_2 continuation) {
+    public FeatureContinuation(ApiClient repository, X1.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,16 +2,16 @@ package app.mail.ui;
 
 import java.io.UnsupportedEncodingException;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class FetchContinuation extends X1.c_2 {
     public Message message;
-    public MailClient client;
+    public ApiClient client;
     public Object result;
     public int label;
-    public final MailClient receiver;
+    public final ApiClient receiver;
 
-    public FetchContinuation(MailClient receiver, X1.c_2 completion) {
+    public FetchContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -2,10 +2,10 @@ package app.mail.ui
 
 import M.c0_2
 import app.calendar.CalendarSupport
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 
 class FetchListTask(
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val resultState: c0_2<List<Any?>>,
 ) {
     suspend fun run() {

@@ -1,18 +1,18 @@
 package app.mail.ui;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * step is a field here but l never writes it. fetchMessages is re-entered with this object, a null
  * first argument and 0.
  */
 public final class FetchMessagesContinuation extends X1.c_2 {
-    public final MailClient owner;
-    public MailClient step;
+    public final ApiClient owner;
+    public ApiClient step;
     public int label;
     public Object result;
 
-    public FetchMessagesContinuation(MailClient mailClient, X1.c_2 continuation) {
+    public FetchMessagesContinuation(ApiClient mailClient, X1.c_2 continuation) {
         super(continuation);
         this.owner = mailClient;
     }

@@ -2,23 +2,23 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import app.mail.api.MailApiClient;
+import app.mail.api.ApiClient;
 
 /**
- * Continuation for MailApiClient.fetchChatRooms. On resume it keeps the result and calls
+ * Continuation for ApiClient.fetchChatRooms. On resume it keeps the result and calls
  * fetchChatRooms again with itself, so the call carries on from its saved state.
  */
 public final class JsonDecodeContinuation extends X1.c_2 {
 
-    public MailApiClient savedClient;
+    public ApiClient savedClient;
 
     public Object result;
 
     public int label;
 
-    public final MailApiClient client;
+    public final ApiClient client;
 
-    public JsonDecodeContinuation(MailApiClient client, X1.c_2 completion) {
+    public JsonDecodeContinuation(ApiClient client, X1.c_2 completion) {
         this.client = client;
         super(completion);
     }

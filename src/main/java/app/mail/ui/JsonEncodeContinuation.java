@@ -2,10 +2,10 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import app.mail.api.MailApiClient;
+import app.mail.api.ApiClient;
 
 /**
- * Continuation for MailApiClient.fetchContacts. On resume it stores the result and calls
+ * Continuation for ApiClient.fetchContacts. On resume it stores the result and calls
  * fetchContacts again with itself, so the call carries on from its saved state.
  */
 public final class JsonEncodeContinuation extends X1.c_2 {
@@ -14,9 +14,9 @@ public final class JsonEncodeContinuation extends X1.c_2 {
 
     public int label;
 
-    public final MailApiClient client;
+    public final ApiClient client;
 
-    public JsonEncodeContinuation(MailApiClient client, X1.c_2 completion) {
+    public JsonEncodeContinuation(ApiClient client, X1.c_2 completion) {
         this.client = client;
         super(completion);
     }

@@ -2,23 +2,23 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import app.mail.api.MailApiClient;
+import app.mail.api.ApiClient;
 
 /**
- * Continuation for MailApiClient.fetchSession. On resume it keeps the result and calls
+ * Continuation for ApiClient.fetchSession. On resume it keeps the result and calls
  * fetchSession again with itself, so the call carries on from its saved state.
  */
 public final class JsonSerializeContinuation extends X1.c_2 {
 
-    public MailApiClient savedClient;
+    public ApiClient savedClient;
 
     public Object result;
 
     public int label;
 
-    public final MailApiClient client;
+    public final ApiClient client;
 
-    public JsonSerializeContinuation(MailApiClient client, X1.c_2 completion) {
+    public JsonSerializeContinuation(ApiClient client, X1.c_2 completion) {
         this.client = client;
         super(completion);
     }

@@ -2,14 +2,14 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class LoadContinuation extends X1.c_2 {
     public Object result;
     public int label;
-    public final MailClient receiver;
+    public final ApiClient receiver;
 
-    public LoadContinuation(MailClient receiver, X1.c_2 completion) {
+    public LoadContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

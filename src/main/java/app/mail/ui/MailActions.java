@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import app.mail.api.ApiClient;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class MailActions implements e2.a_2 {
                 return unit;
             // The web app is opened before the payload callback runs.
             case 1:
-                ((A0.b_2) target).t("https://app.example");
+                ((ApiClient) target).t("https://app.example");
                 ((e2.a_2) payload).a();
                 return unit;
             case 2:

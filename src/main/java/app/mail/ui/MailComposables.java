@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import client.MailClient;
+import app.mail.api.ApiClient;
 
 public abstract class MailComposables {
 
@@ -284,7 +284,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void HtmlMessageBody(MailClient client, String html, M.p_2 composer, int changed) {
+    public static final void HtmlMessageBody(ApiClient client, String html, M.p_2 composer, int changed) {
         f2.i_2.e(html, "html");
         composer.S(1438511275);
         int dirty;
@@ -361,7 +361,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void MailNavigationDrawer(MailClient client, MailViewModel model, I.X0_2 drawerState, e2.a_2 onSignOut, e2.e_2 openApp, M.p_2 composer, int changed) {
+    public static final void MailNavigationDrawer(ApiClient client, MailViewModel model, I.X0_2 drawerState, e2.a_2 onSignOut, e2.e_2 openApp, M.p_2 composer, int changed) {
         f2.i_2.e(model, "model");
         f2.i_2.e(onSignOut, "onSignOut");
         f2.i_2.e(openApp, "openApp");
@@ -398,7 +398,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void MailScaffold(MailClient client, MailViewModel model, e2.c_2 push, e2.c_2 toast, I.X0_2 drawerState, M.p_2 composer, int changed) {
+    public static final void MailScaffold(ApiClient client, MailViewModel model, e2.c_2 push, e2.c_2 toast, I.X0_2 drawerState, M.p_2 composer, int changed) {
         f2.i_2.e(model, "model");
         f2.i_2.e(push, "push");
         f2.i_2.e(toast, "toast");
@@ -478,7 +478,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void MailContent(MailClient client, MailViewModel model, e2.c_2 push, e2.c_2 toast, t.u_2 listState, boolean scrolled, e2.a_2 openDrawer, M.p_2 composer, int changed) {
+    public static final void MailContent(ApiClient client, MailViewModel model, e2.c_2 push, e2.c_2 toast, t.u_2 listState, boolean scrolled, e2.a_2 openDrawer, M.p_2 composer, int changed) {
         composer.S(1451788971);
         int dirty;
         if ((changed & 6) == 0) {
@@ -713,7 +713,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void ConversationItem(MailClient client, MailMessage mail, boolean initiallyExpanded, Context context, e2.a_2 onActionClick, M.p_2 composer, int changed) {
+    public static final void ConversationItem(ApiClient client, MailMessage mail, boolean initiallyExpanded, Context context, e2.a_2 onActionClick, M.p_2 composer, int changed) {
         composer.S(808397550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -982,7 +982,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void SearchScreen(MailClient client, MailViewModel model, e2.a_2 onBack, e2.c_2 push, M.p_2 composer, int changed) {
+    public static final void SearchScreen(ApiClient client, MailViewModel model, e2.a_2 onBack, e2.c_2 push, M.p_2 composer, int changed) {
         f2.i_2.e(model, "model");
         f2.i_2.e(onBack, "onBack");
         f2.i_2.e(push, "push");
@@ -1309,7 +1309,7 @@ public abstract class MailComposables {
         }
     }
 
-    public static final void MailDetailScreen(MailClient client, MailViewModel model, MailMessage mail, e2.a_2 onBack, e2.c_2 push, e2.c_2 toast, M.p_2 composer, int changed) {
+    public static final void MailDetailScreen(ApiClient client, MailViewModel model, MailMessage mail, e2.a_2 onBack, e2.c_2 push, e2.c_2 toast, M.p_2 composer, int changed) {
         f2.i_2.e(model, "model");
         f2.i_2.e(mail, "mail");
         f2.i_2.e(onBack, "onBack");

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * Stores every MailContent argument so the call can be repeated with the same values.
@@ -11,11 +11,11 @@ public final class MailContentLambda implements e2.e_2 {
     public final boolean enabled;
     public final e2.c_2 footer;
     public final e2.c_2 header;
-    public final MailClient scope;
+    public final ApiClient scope;
     public final t.u_2 source;
     public final FolderState viewModel;
 
-    public MailContentLambda(MailClient mailClient, FolderState folderState, e2.c_2 header, e2.c_2 footer, t.u_2 source, boolean enabled, e2.a_2 content, int changedFlags) {
+    public MailContentLambda(ApiClient mailClient, FolderState folderState, e2.c_2 header, e2.c_2 footer, t.u_2 source, boolean enabled, e2.a_2 content, int changedFlags) {
         this.scope = mailClient;
         this.viewModel = folderState;
         this.header = header;

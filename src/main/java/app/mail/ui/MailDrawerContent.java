@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import app.mail.api.ApiClient;
+
 import I.C4;
 import I.K4;
 import I.L4;
@@ -26,7 +28,7 @@ public final class MailDrawerContent implements e2.f_2 {
      * the sign-out action, onSignOut the drawer state. For 0: onFolderSelect is the query, actions
      * the results. callback always holds the account holder.
      */
-    public final A0.b_2 callback;
+    public final ApiClient callback;
     public final Object state;
     public final Object viewState;
     public final Object onFolderSelect;
@@ -38,7 +40,7 @@ public final class MailDrawerContent implements e2.f_2 {
      * stored here, so storing an argument in a different field makes those casts throw
      * ClassCastException.
      */
-    public MailDrawerContent(A0.b_2 accountHolder, e2.a_2 onMenuClick, e2.c_2 onOpenMessage, MailViewModel viewModel,
+    public MailDrawerContent(ApiClient accountHolder, e2.a_2 onMenuClick, e2.c_2 onOpenMessage, MailViewModel viewModel,
             t.u_2 listState, e2.c_2 onMessageAction) {
         kind = 2;
         callback = accountHolder;
@@ -54,7 +56,7 @@ public final class MailDrawerContent implements e2.f_2 {
      * these types.
      */
     public MailDrawerContent(MailViewModel viewModel, t2.c_2 scope, I.X0_2 drawerState, e2.e_2 onNavigate,
-            e2.a_2 signOut, A0.b_2 accountHolder) {
+            e2.a_2 signOut, ApiClient accountHolder) {
         kind = 1;
         viewState = viewModel;
         this.state = scope;
@@ -68,7 +70,7 @@ public final class MailDrawerContent implements e2.f_2 {
      * Search variant (kind 0). query and results are read as state values on every composition of
      * that branch.
      */
-    public MailDrawerContent(t2.c_2 scope, A0.b_2 accountHolder, e2.c_2 onResultClick, e2.c_2 onResultAction,
+    public MailDrawerContent(t2.c_2 scope, ApiClient accountHolder, e2.c_2 onResultClick, e2.c_2 onResultAction,
             M.c0_2 query, M.c0_2 results) {
         kind = 0;
         this.state = scope;
@@ -625,7 +627,7 @@ public final class MailDrawerContent implements e2.f_2 {
                             boolean changedResults = composer.h(results);
                             t2.c_2 scope = (t2.c_2) this.state;
                             boolean changedScope = changedResults | composer.h(scope);
-                            A0.b_2 accountHolder = callback;
+                            ApiClient accountHolder = callback;
                             boolean changedAccount = changedScope | composer.h(accountHolder);
                             e2.c_2 onResultClick = (e2.c_2) viewState;
                             boolean changedClick = changedAccount | composer.f(onResultClick);

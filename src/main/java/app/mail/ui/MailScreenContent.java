@@ -3,7 +3,7 @@ package app.mail.ui;
 import android.content.Context;
 
 import actions.InboxMenuAction;
-import api.MailClient;
+import app.mail.api.ApiClient;
 import document.DocumentScreens;
 import editor.EditorScreens;
 
@@ -13,7 +13,7 @@ import editor.EditorScreens;
  */
 public final class MailScreenContent implements e2.f_2 {
     public final W.r_2 screenState;
-    public final MailClient client;
+    public final ApiClient client;
     public final M.c0_2 inboxState;
     public final MailController controller;
     public final ComposeController composeController;
@@ -24,7 +24,7 @@ public final class MailScreenContent implements e2.f_2 {
     public final e2.a_2 onInboxAction;
     public final e2.a_2 onBack;
 
-    public MailScreenContent(W.r_2 screenState, MailClient client, M.c0_2 inboxState, MailController controller,
+    public MailScreenContent(W.r_2 screenState, ApiClient client, M.c0_2 inboxState, MailController controller,
             ComposeController composeController, e2.c_2 onOpen, e2.c_2 onNavigate, t2.c_2 scope, Context context,
             e2.a_2 onInboxAction, e2.a_2 onBack) {
         this.screenState = screenState;
@@ -81,7 +81,7 @@ public final class MailScreenContent implements e2.f_2 {
             Screen screen = (Screen) S1.m_2.o0(screenState);
             boolean isInbox = f2.i_2.a(screen, InboxScreen.INSTANCE);
             M.W_2 empty = M.l_2.a;
-            MailClient client = this.client;
+            ApiClient client = this.client;
             MailController controller = this.controller;
             ComposeController composeController = this.composeController;
             e2.c_2 onOpen = this.onOpen;

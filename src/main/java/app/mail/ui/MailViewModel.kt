@@ -3,11 +3,11 @@ package app.mail.ui
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.mailflew.api.MailflewClient
+import app.mail.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class MailViewModel(val api: MailflewClient, val store: CoroutineScope) {
+class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
     var mailHeaders by mutableStateOf<List<MailMessage>>(emptyList())
     var currentFolder by mutableStateOf(MailLabel("INBOX", "INBOX", "\\Inbox", 0, 0))
     var visibleMails by mutableStateOf<List<MailMessage>>(emptyList())

@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import app.mail.api.ApiClient;
+
 import I.C4;
 import I.K4;
 import I.L4;
@@ -24,7 +26,7 @@ public final class MeetSheetLambda implements e2.f_2 {
      */
     public final int $r8$classId;
     public final t2.c_2 $scope;
-    public final A0.b_2 $router;
+    public final ApiClient $router;
     public final e2.c_2 $onDismiss;
     public final M.c0_2 $titleState;
     public final Object $startState;
@@ -37,7 +39,7 @@ public final class MeetSheetLambda implements e2.f_2 {
      * Builds the id 0 sheet body. Start and duration are stored as Object and cast back to M.h0_2
      * and M.g0_2 in e, so these types must match those casts.
      */
-    public MeetSheetLambda(A0.b_2 router, M.c0_2 titleState, M.c0_2 locationState, M.c0_2 meetEnabledState, M.c0_2 loadingState, M.g0_2 durationState, M.h0_2 startState, e2.c_2 onDismiss, t2.c_2 scope) {
+    public MeetSheetLambda(ApiClient router, M.c0_2 titleState, M.c0_2 locationState, M.c0_2 meetEnabledState, M.c0_2 loadingState, M.g0_2 durationState, M.h0_2 startState, e2.c_2 onDismiss, t2.c_2 scope) {
         this.$scope = scope;
         this.$r8$classId = 0;
         this.$router = router;
@@ -54,7 +56,7 @@ public final class MeetSheetLambda implements e2.f_2 {
      * Builds the id 1 screen body. Each argument lands in the field named in the note above, and
      * the casts in e rely on that mapping.
      */
-    public MeetSheetLambda(t.u_2 listState, String accountId, Room room, M.c0_2 itemsState, t2.c_2 scope, A0.b_2 router, e2.c_2 onDismiss, M.c0_2 locationState, M.c0_2 meetEnabledState) {
+    public MeetSheetLambda(t.u_2 listState, String accountId, Room room, M.c0_2 itemsState, t2.c_2 scope, ApiClient router, e2.c_2 onDismiss, M.c0_2 locationState, M.c0_2 meetEnabledState) {
         this.$r8$classId = 1;
         this.$loadingState = listState;
         this.$startState = accountId;
@@ -283,7 +285,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                     // holders it also captures are not compared, so they must stay the same
                     // objects while the sheet lives.
                     boolean scopeChanged = composer.h(scope);
-                    A0.b_2 router = this.$router;
+                    ApiClient router = this.$router;
                     boolean routerChanged = scopeChanged | composer.h(router);
                     e2.c_2 onDismiss = this.$onDismiss;
                     boolean dismissChanged = routerChanged | composer.f(onDismiss);

@@ -2,10 +2,10 @@ package app.mail.ui
 
 import M.c0_2
 import app.calendar.CalendarSupport
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 
 class MeetingStarter(
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val onSuccess: (MeetingInvite) -> Unit,
     private val onError: (String) -> Unit,
     private val startingState: c0_2<Boolean>,

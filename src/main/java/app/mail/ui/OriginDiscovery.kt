@@ -1,6 +1,6 @@
 package app.mail.ui
 
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,7 +12,7 @@ import java.net.URL
  */
 internal suspend fun discoverOrigin(
     email: String,
-    session: MailClient,
+    session: ApiClient,
 ): String {
     val domain = email.substringAfter("@").trim().lowercase()
     if (domain.isEmpty()) return session.baseUrl

@@ -1,14 +1,14 @@
 package app.mail.ui;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class RefreshContinuation extends X1.c_2 {
-    public MailClient client;
+    public ApiClient client;
     public Object result;
     public int label;
-    public final MailClient receiver;
+    public final ApiClient receiver;
 
-    public RefreshContinuation(MailClient receiver, X1.c_2 completion) {
+    public RefreshContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 import app.calendar.CalendarSupport;
 
@@ -42,7 +42,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      */
     public final Object hostStateOrMessage;
     public final FolderState folderState;
-    public final MailClient client;
+    public final ApiClient client;
     /**
      * A WorkspaceViewModel in variant 0, the Context handed to every MessageItem in variant 1.
      */
@@ -54,7 +54,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      * between loading, thread and error.
      */
     public ReplyContentLambda(M.c0_2 messagesState, M.c0_2 errorState, MailMessage message, FolderState folderState,
-            MailClient client, Context context, e2.c_2 onMessageAction) {
+            ApiClient client, Context context, e2.c_2 onMessageAction) {
         this.variant = 1;
         this.screenOrMessages = messagesState;
         this.callbackOrError = errorState;
@@ -69,7 +69,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      * Screen variant. ReplyScaffoldLambda passes its onForward here as onMessageAction and its
      * onReplyAll as onScreenAction.
      */
-    public ReplyContentLambda(Screen screen, MailClient client, FolderState folderState, e2.c_2 onMessageAction,
+    public ReplyContentLambda(Screen screen, ApiClient client, FolderState folderState, e2.c_2 onMessageAction,
             e2.c_2 onScreenAction, I.X0_2 hostState, WorkspaceViewModel viewModel) {
         this.variant = 0;
         this.screenOrMessages = screen;
@@ -120,7 +120,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                     // Only ordinals 0 to 3 are handled. Any further Screen constant falls to
                     // default and throws, so a new Screen needs its own case here.
                     int ordinal = ((Screen) screenOrMessages).ordinal();
-                    MailClient mailClient = client;
+                    ApiClient mailClient = client;
                     e2.c_2 onAction = onMessageAction;
                     e2.c_2 onScreenAction = (e2.c_2) callbackOrError;
                     switch (ordinal) {

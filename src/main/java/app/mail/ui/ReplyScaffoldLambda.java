@@ -2,11 +2,11 @@ package app.mail.ui;
 
 import I.s3;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class ReplyScaffoldLambda implements e2.e_2 {
     public final FolderState actions;
-    public final MailClient scope;
+    public final ApiClient scope;
     public final Screen uiState;
     public final e2.c_2 onReply;
     public final e2.c_2 onForward;
@@ -15,7 +15,7 @@ public final class ReplyScaffoldLambda implements e2.e_2 {
     public final I.X0_2 mailState;
 
     public ReplyScaffoldLambda(FolderState folderState, WorkspaceViewModel workspaceViewModel, Screen screen,
-            e2.c_2 onReply, MailClient mailClient, e2.c_2 onForward, e2.c_2 onReplyAll, I.X0_2 mailState) {
+            e2.c_2 onReply, ApiClient mailClient, e2.c_2 onForward, e2.c_2 onReplyAll, I.X0_2 mailState) {
         this.actions = folderState;
         this.pane = workspaceViewModel;
         this.uiState = screen;

@@ -4,15 +4,15 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class RepositoryContinuation extends X1.c_2 {
     public Object result;
     public int flags;
-    public MailClient savedRepository;
-    public final MailClient repository;
+    public ApiClient savedRepository;
+    public final ApiClient repository;
 
-    public RepositoryContinuation(MailClient repository, X1.c_2 continuation) {
+    public RepositoryContinuation(ApiClient repository, X1.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

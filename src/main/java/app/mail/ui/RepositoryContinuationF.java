@@ -1,13 +1,13 @@
 package app.mail.ui;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class RepositoryContinuationF extends X1.c_2 {
     public Object result;
     public int flags;
-    public final MailClient repository;
+    public final ApiClient repository;
 
-    public RepositoryContinuationF(MailClient repository, X1.c_2 continuation) {
+    public RepositoryContinuationF(ApiClient repository, X1.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.calendar.createEvent
-import app.mail.api.MailApi
+import app.mail.api.ApiClient
 
 internal class SaveEvent(
-    private val repository: MailApi,
+    private val repository: ApiClient,
     private val notifier: (String) -> Unit,
     private val titleState: MutableState<String>,
     private val clock: MutableLongState,

@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import M.c0_2;
 import R1.o_2;
-import client.MailClient;
+import app.mail.api.ApiClient;
 import e2.a_2;
 import o2.x_2;
 import t2.c_2;
@@ -14,12 +14,12 @@ import t2.c_2;
 public final class SaveEventAction implements a_2 {
     public final long eventId;
     public final c_2 scope;
-    public final MailClient client;
+    public final ApiClient client;
     public final c0_2 titleState;
     public final c0_2 guestsState;
     public final c0_2 dateState;
 
-    public SaveEventAction(c_2 scope, MailClient client, long eventId, c0_2 titleState, c0_2 guestsState, c0_2 dateState) {
+    public SaveEventAction(c_2 scope, ApiClient client, long eventId, c0_2 titleState, c0_2 guestsState, c0_2 dateState) {
         this.scope = scope;
         this.client = client;
         this.eventId = eventId;

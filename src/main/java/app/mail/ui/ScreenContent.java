@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * kind 0 composes with a WorkspaceViewModel and a Room, 1 with a ScreenModel, 2 builds
@@ -13,13 +13,13 @@ public final class ScreenContent implements e2.e_2 {
     public final R1.c_2 callbackB;
     public final Object callbackC;
     public final int flags;
-    public final MailClient repository;
+    public final ApiClient repository;
     public final Object state;
 
     /**
      * Always builds kind 1.
      */
-    public ScreenContent(MailClient repository, ScreenModel screenModel, e2.a_2 callbackA, e2.c_2 callbackB, e2.a_2 callbackC, int flags) {
+    public ScreenContent(ApiClient repository, ScreenModel screenModel, e2.a_2 callbackA, e2.c_2 callbackB, e2.a_2 callbackC, int flags) {
         this.kind = 1;
         this.repository = repository;
         this.state = screenModel;
@@ -64,7 +64,7 @@ public final class ScreenContent implements e2.e_2 {
     /**
      * Always builds kind 2. Here callbackA holds the I.X0_2 and callbackC a second e2.c_2.
      */
-    public ScreenContent(MailClient repository, MailViewModel mailViewModel, e2.c_2 callbackB, e2.c_2 callbackC, I.X0_2 callbackA, int flags) {
+    public ScreenContent(ApiClient repository, MailViewModel mailViewModel, e2.c_2 callbackB, e2.c_2 callbackC, I.X0_2 callbackA, int flags) {
         this.kind = 2;
         this.repository = repository;
         this.state = mailViewModel;
@@ -79,7 +79,7 @@ public final class ScreenContent implements e2.e_2 {
      * callbackC and an e2.c_2 in callbackB. Other kinds need a MailViewModel, an I.X0_2 in
      * callbackC and an e2.e_2 in callbackB, or f throws ClassCastException.
      */
-    public ScreenContent(MailClient repository, Object state, Object callbackC, e2.a_2 callbackA, R1.c_2 callbackB, int flags, int kind) {
+    public ScreenContent(ApiClient repository, Object state, Object callbackC, e2.a_2 callbackA, R1.c_2 callbackB, int flags, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;

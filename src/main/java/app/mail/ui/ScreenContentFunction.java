@@ -1,13 +1,13 @@
 package app.mail.ui;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * Calls messageView again with the captured arguments, in the same order as the call in
  * MailScreenContent.
  */
 public final class ScreenContentFunction implements e2.e_2 {
-    public final MailClient client;
+    public final ApiClient client;
     public final MailController controller;
     public final Message message;
     public final e2.a_2 onBack;
@@ -15,7 +15,7 @@ public final class ScreenContentFunction implements e2.e_2 {
     public final e2.c_2 onNavigate;
     public final int changedFlags;
 
-    public ScreenContentFunction(MailClient client, MailController controller, Message message, e2.a_2 onBack,
+    public ScreenContentFunction(ApiClient client, MailController controller, Message message, e2.a_2 onBack,
             e2.c_2 onOpen, e2.c_2 onNavigate, int changedFlags) {
         this.client = client;
         this.controller = controller;

@@ -1,10 +1,10 @@
 package app.mail.ui
 
 import M.c0_2
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 
 class SearchLoader(
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val loading: c0_2<Boolean>,
     private val query: c0_2<String>,
     private val results: c0_2<List<MailMessage>>,

@@ -1,10 +1,10 @@
 package app.mail.ui
 
 import M.c0_2
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 
 class SearchRequestLoader(
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val request: MailMessage,
     private val listState: c0_2<List<MailMessage>>,
     private val errorState: c0_2<String?>,

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import client.MailClient;
+import app.mail.api.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +12,11 @@ public final class SearchResultsLambda implements e2.c_2 {
     public final List items;
     public final M.c0_2 query;
     public final t2.c_2 listState;
-    public final MailClient localProvider;
+    public final ApiClient localProvider;
     public final e2.c_2 headerContent;
     public final e2.c_2 footerContent;
 
-    public SearchResultsLambda(List list, M.c0_2 mutableStateHolder, t2.c_2 scope, MailClient mailClient, e2.c_2 mailAction, e2.c_2 mailAction2) {
+    public SearchResultsLambda(List list, M.c0_2 mutableStateHolder, t2.c_2 scope, ApiClient mailClient, e2.c_2 mailAction, e2.c_2 mailAction2) {
         this.items = list;
         this.query = mutableStateHolder;
         this.listState = scope;

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import client.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * Nothing is built or started until a() runs. Each call creates a fresh SendCoroutine and passes
@@ -8,13 +8,13 @@ import client.MailClient;
  */
 public final class SendLaunchLambda implements e2.a_2 {
     public final t2.c_2 scope;
-    public final MailClient state;
+    public final ApiClient state;
     public final String subject;
     public final e2.c_2 bodyContent;
     public final String body;
     public final e2.c_2 onDone;
 
-    public SendLaunchLambda(t2.c_2 coroutineScope, MailClient mailClient, String str, e2.c_2 mailAction, String str2, e2.c_2 mailAction2) {
+    public SendLaunchLambda(t2.c_2 coroutineScope, ApiClient mailClient, String str, e2.c_2 mailAction, String str2, e2.c_2 mailAction2) {
         this.scope = coroutineScope;
         this.state = mailClient;
         this.subject = str;
@@ -25,7 +25,7 @@ public final class SendLaunchLambda implements e2.a_2 {
 
     @Override
     public final Object a() {
-        MailClient client = this.state;
+        ApiClient client = this.state;
         e2.c_2 mailAction = this.onDone;
         String str = this.subject;
         e2.c_2 mailAction2 = this.bodyContent;

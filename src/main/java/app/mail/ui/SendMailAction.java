@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import api.ApiClient;
+import app.mail.api.ApiClient;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.ClickHandler;

@@ -1,14 +1,14 @@
 package app.mail.ui
 
 import androidx.compose.runtime.MutableState
-import app.mail.api.MailApi
+import app.mail.api.ApiClient
 import app.mail.text.escapeHtml
 import app.mail.util.splitAddresses
 
 internal class SendReply(
     private val message: MailMessage?,
     private val body: String,
-    private val repository: MailApi,
+    private val repository: ApiClient,
     private val draft: ReplySource,
     private val notifier: (String) -> Unit,
     private val onSent: () -> Unit,

@@ -1,12 +1,12 @@
 package app.mail.ui
 
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 import app.mail.state.MutableStateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadSessionOrigin(
-    session: MailClient,
+    session: ApiClient,
     emailState: MutableStateHolder<String>,
     loading: MutableStateHolder<Boolean>,
     ready: MutableStateHolder<Boolean>,

@@ -1,13 +1,13 @@
 package app.mail.ui
 
 import androidx.compose.runtime.MutableState
-import app.mailflew.api.MailflewClient
+import app.mail.api.ApiClient
 import app.mail.sync.syncOnce
 import kotlinx.coroutines.delay
 
 // Runs a sync right away and then again every four seconds.
 suspend fun syncRetryLoop(
-    api: MailflewClient,
+    api: ApiClient,
     store: AccountRepository,
     syncing: MutableState<Boolean>,
 ) {

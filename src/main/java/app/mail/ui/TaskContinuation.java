@@ -1,10 +1,10 @@
 package app.mail.ui;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 import editor.EditorScreens;
 
 public final class TaskContinuation extends X1.c_2 {
-    public MailClient client;
+    public ApiClient client;
     public ReplyContext replyContext;
     public M.c0_2 state;
     public Object result;

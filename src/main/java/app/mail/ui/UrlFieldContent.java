@@ -1,16 +1,16 @@
 package app.mail.ui;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * Button that normalizes the entered server URL and then calls onDone.
  */
 public final class UrlFieldContent implements e2.e_2 {
-    public final MailClient client;
+    public final ApiClient client;
     public final e2.a_2 onDone;
     public final M.c0_2 urlState;
 
-    public UrlFieldContent(MailClient client, e2.a_2 onDone, M.c0_2 urlState) {
+    public UrlFieldContent(ApiClient client, e2.a_2 onDone, M.c0_2 urlState) {
         this.client = client;
         this.onDone = onDone;
         this.urlState = urlState;
@@ -23,7 +23,7 @@ public final class UrlFieldContent implements e2.e_2 {
             composer.L();
         } else {
             composer.Q(-1753620326);
-            MailClient client = this.client;
+            ApiClient client = this.client;
             boolean clientChanged = composer.h(client);
             e2.a_2 onDone = this.onDone;
             // The action is rebuilt when client or onDone changes. urlState is read only when the

@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import java.util.Locale;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 /**
  * kind 0 normalizes and saves a server URL. kind 1 appends a contact email to a recipient list.
@@ -81,7 +81,7 @@ public final class UrlNormalizeAction implements e2.a_2 {
                     // in every case.
                     if (!n2.i_2.u(lowerCase)) {
                         String url = "https://".concat(lowerCase);
-                        ((MailClient) receiver).setServerUrl(url);
+                        ((ApiClient) receiver).setServerUrl(url);
                     }
                     ((e2.a_2) callback).a();
                     return unit;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
-import app.api.ApiClient;
+import app.mail.api.ApiClient;
 
 /**
  * Index 0 builds the login WebView and any other index builds a content WebView. extra and

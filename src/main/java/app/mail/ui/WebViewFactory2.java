@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.util.Set;
 
-import api.ApiClient;
+import app.mail.api.ApiClient;
 import functions.MailAction;
 import results.ActivityResultLauncher;
 import runtime.MutableStateHolder;

@@ -1,16 +1,16 @@
 package app.mail.ui;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class WorkspaceViewModel {
     public final M.j0_2 errorMessage;
     public e2.a_2 onDismiss;
-    public final MailClient repository;
+    public final ApiClient repository;
     public final t2.c_2 scope;
     public final M.j0_2 loading;
     public final M.j0_2 selectedWorkspace;
 
-    public WorkspaceViewModel(MailClient repository, t2.c_2 scope) {
+    public WorkspaceViewModel(ApiClient repository, t2.c_2 scope) {
         this.repository = repository;
         this.scope = scope;
         // Starts with no workspace selected, not loading and no error.
