@@ -1,0 +1,10 @@
+// Stand-in: TextAlign (3 = Center).
+package R0;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

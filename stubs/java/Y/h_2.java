@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Vertical; the host lays nothing out.
+package Y;
+
+public final class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues under its readable name.
+package layout;
+
+public interface PaddingValues extends s.O_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues.
+package s;
+
+public interface O_2 {
+}
