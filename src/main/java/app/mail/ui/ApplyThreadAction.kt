@@ -4,10 +4,10 @@ internal class ApplyThreadAction(
     private val viewModel: MailViewModel,
     private val message: MailMessage,
     private val action: String,
-    private val accountId: String,
+    private val accountId: String?,
     private val warning: String?,
     private val notifier: (String) -> Unit,
-    private val messageIds: List<String>,
+    private val messageIds: List<MailMessage>,
 ) {
     suspend fun apply() {
         try {
@@ -17,13 +17,13 @@ internal class ApplyThreadAction(
             // Only these actions trigger a folder refresh.
             if (action in setOf("read", "unread", "archive", "trash", "move", "spam")) {
                 // A failed refresh after the action is ignored.
-                runCatching { viewModel.setMailHeaders(viewModel.api.fetchFolders()) }
+                runCatching { viewModel.mailHeaders = viewModel.api.fetchFolders() }
             }
-        } catch (error: SignInRequiredException) {
+        } catch (error: MailException) {
             viewModel.onAuthFailed()
         } catch (error: Exception) {
             // On failure the visible list is reset to messageIds.
-            viewModel.setVisibleMails(messageIds)
+            viewModel.visibleMails = messageIds
             notifier(error.message ?: "That didn't work.")
         }
     }

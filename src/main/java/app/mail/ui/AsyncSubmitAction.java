@@ -49,8 +49,7 @@ public final class AsyncSubmitAction implements a_2 {
                     // runs then starts no second task.
                     if (!(Boolean) submitting.getValue()) {
                         submitting.setValue(Boolean.TRUE);
-                        SubmitEmailTask task = new SubmitEmailTask(this.actions, this.emailState, submitting, (c0_2) this.errorState, null);
-                        x_2.t(this.scope, null, null, task, 3);
+                        LaunchesKt.launchSubmitEmail(this.scope, this.actions, this.emailState, submitting, (c0_2) this.errorState);
                     }
                 }
                 return o_2.a;
@@ -65,8 +64,7 @@ public final class AsyncSubmitAction implements a_2 {
                 // emailState is set TRUE before launching, so it is already set when the task
                 // starts.
                 this.emailState.setValue(Boolean.TRUE);
-                SendChatTask task = new SendChatTask(this.actions, (e2.c_2) this.submittingState, (e2.c_2) this.errorState, this.emailState, null);
-                x_2.t(this.scope, null, null, task, 3);
+                LaunchesKt.launchStartMeeting(this.scope, this.actions, (e2.c_2) this.submittingState, (e2.c_2) this.errorState, this.emailState);
                 return o_2.a;
         }
     }

@@ -11,12 +11,12 @@ public final class ComposeSendAction implements e2.a_2 {
     public final M.c0_2 text;
     public final M.c0_2 sending;
     public final ApiClient client;
-    public final ReplyContext replyContext;
+    public final Room replyContext;
     public final e2.c_2 onSent;
     public final M.c0_2 resultState;
 
     public ComposeSendAction(ApiClient client, M.c0_2 text, M.c0_2 sending, M.c0_2 resultState,
-            ReplyContext replyContext, e2.c_2 onSent, t2.c_2 scope) {
+            Room replyContext, e2.c_2 onSent, t2.c_2 scope) {
         this.scope = scope;
         this.text = text;
         this.sending = sending;
@@ -39,12 +39,10 @@ public final class ComposeSendAction implements e2.a_2 {
                 text.setValue("");
                 ApiClient client = this.client;
                 M.c0_2 resultState = this.resultState;
-                ReplyContext replyContext = this.replyContext;
+                Room replyContext = this.replyContext;
                 e2.c_2 onSent = this.onSent;
                 // The task gets the local trimmed copy, because text was just cleared to "".
-                SendMessageTask task = new SendMessageTask(client, replyContext, trimmed, onSent, resultState, text,
-                        sending, null);
-                o2.x_2.t(scope, null, null, task, 3);
+                LaunchesKt.launchSendMessage(scope, client, replyContext, trimmed, onSent, resultState, text, sending);
             }
         }
         return R1.o_2.a;

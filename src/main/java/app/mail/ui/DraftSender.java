@@ -32,7 +32,7 @@ public final class DraftSender implements e2.a_2 {
         if (!n2.i_2.u((String) toState.getValue())) {
             Boolean trueValue = Boolean.TRUE;
             M.c0_2 sendingState = this.sendingState;
-            // The sending flag turns true before SaveEvent is handed to o2.x_2.t, and SaveEvent
+            // The sending flag turns true before SaveEvent is launched, and SaveEvent
             // receives this same state object.
             sendingState.setValue(trueValue);
             ApiClient navigator = this.navigator;
@@ -41,8 +41,7 @@ public final class DraftSender implements e2.a_2 {
             e2.c_2 eventSink = this.eventSink;
             M.h0_2 attachmentState = this.attachmentState;
             M.g0_2 pendingCount = this.pendingCount;
-            SaveEvent saveEvent = new SaveEvent(navigator, eventSink, toState, attachmentState, pendingCount, bodyState, statusState, sendingState, null);
-            o2.x_2.t(scope, null, null, saveEvent, 3);
+            LaunchesKt.launchSaveEvent(scope, navigator, eventSink, toState, attachmentState, pendingCount, bodyState, statusState, sendingState);
         }
         return R1.o_2.a;
     }

@@ -5,7 +5,7 @@ import app.mail.api.ApiClient
 import d0.o_2
 
 class DualSourceRefresher(
-    private val source: RefreshSource,
+    private val source: ComposeMode,
     private val primaryRefresher: o_2,
     private val fallbackRefresher: o_2,
     private val repository: ApiClient,
@@ -13,9 +13,9 @@ class DualSourceRefresher(
 ) {
     suspend fun refresh() {
         // Contacts load first, defaulting to empty on failure; a refresher is called either way.
-        resultState.setValue(runCatching { repository.fetchContacts() }.getOrDefault(emptyList()))
-        // PrimarySource uses the primary refresher; every other source uses the fallback.
-        if (source is PrimarySource) {
+        resultState.value = runCatching { repository.fetchContacts() }.getOrDefault(emptyList())
+        // NewMode uses the primary refresher; every other source uses the fallback.
+        if (source is NewMode) {
             primaryRefresher.b()
         } else {
             fallbackRefresher.b()

@@ -10,6 +10,6 @@ class FetchListTask(
 ) {
     suspend fun run() {
         // Any failure leaves the state holding an empty list, not an error.
-        resultState.setValue(runCatching { CalendarSupport.fetchMeetings(repository) }.getOrDefault(emptyList()))
+        resultState.value = runCatching { CalendarSupport.fetchMeetings(repository) }.getOrDefault(emptyList())
     }
 }

@@ -4,7 +4,7 @@ internal suspend fun loadMailHeaders(state: MailViewModel) {
     try {
         // Any failure leaves the current headers unchanged.
         val headers = state.api.fetchFolders()
-        state.setMailHeaders(headers)
+        state.mailHeaders = headers
     } catch (_: Throwable) {
     }
 }

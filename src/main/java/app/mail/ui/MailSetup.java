@@ -19,11 +19,11 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
     public final Context context;
     public final M.c0_2 screenState;
     public final e2.a_2 action;
-    public final FolderState folderState;
+    public final MailViewModel folderState;
     public final WorkspaceViewModel viewModel;
     public final Uri uri;
 
-    public MailSetup(FolderState folderState, e2.a_2 action, WorkspaceViewModel workspaceViewModel, Context context, Uri uri, M.c0_2 screenState, V1.d_2 continuation) {
+    public MailSetup(MailViewModel folderState, e2.a_2 action, WorkspaceViewModel workspaceViewModel, Context context, Uri uri, M.c0_2 screenState, V1.d_2 continuation) {
         super(2, continuation);
         this.folderState = folderState;
         this.action = action;
@@ -51,18 +51,17 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object l(Object result) {
         p0.c_2.N(result);
-        FolderState folderState = this.folderState;
+        MailViewModel folderState = this.folderState;
         e2.a_2 action = this.action;
-        // Both holders get the same action before either task is launched on folderState.scope.
-        folderState.action = action;
+        // Both holders get the same action before either task is launched on folderState's store.
+        folderState.setOnAuthFailed(action);
         WorkspaceViewModel viewModel = this.viewModel;
-        viewModel.action = action;
-        FolderSyncTask syncTask = new FolderSyncTask(folderState, null);
-        t2.c_2 scope = folderState.scope;
-        o2.x_2.t(scope, null, null, syncTask, 3);
-        o2.x_2.t(scope, null, null, new FolderWatchTask(folderState, null), 3);
-        // Loading is cleared right after the two launches are started, not after they finish.
-        viewModel.setLoading(false);
+        viewModel.onDismiss = action;
+        kotlinx.coroutines.CoroutineScope scope = folderState.getStore();
+        LaunchesKt.launchSync(scope, folderState);
+        LaunchesKt.launchPollMail(scope, folderState);
+        // The chat list loads right after the two launches are started, not after they finish.
+        viewModel.refresh(false);
         Context context = this.context;
         TimeUnit unit = TimeUnit.MINUTES;
         // Periodic background mail check every 15 minutes
@@ -124,7 +123,6 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
             String appParameter = uri.getQueryParameter("app");
             if (appParameter != null && appParameter.equals("chat")) {
                 Screen chatScreen = Screen.CHAT;
-                L0.q_2 chatEntry = ChatDefaults.chatEntry;
                 screenState.setValue(chatScreen);
             }
         }

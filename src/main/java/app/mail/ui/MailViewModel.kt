@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
-    var mailHeaders by mutableStateOf<List<MailMessage>>(emptyList())
-    var currentFolder by mutableStateOf(MailLabel("INBOX", "INBOX", "\\Inbox", 0, 0))
+    var mailHeaders by mutableStateOf<List<Folder>>(emptyList())
+    var currentFolder by mutableStateOf(Folder("INBOX", "INBOX", "\\Inbox", 0, 0))
     var visibleMails by mutableStateOf<List<MailMessage>>(emptyList())
     var refreshing by mutableStateOf(false)
     var syncing by mutableStateOf(false)
@@ -24,7 +24,7 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
             // Clears the last error so it does not outlive a later call.
             errorMessage = null
             block()
-        } catch (e: AuthException) {
+        } catch (e: MailException) {
             onAuthFailed()
             null
         } catch (e: Exception) {
@@ -32,11 +32,11 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
             null
         }
 
-    fun selectFolder(folder: MailLabel) {
+    fun selectFolder(folder: Folder) {
         currentFolder = folder
         // Cleared so mails of the old folder are not shown under the new one while it loads.
         visibleMails = emptyList()
-        store.launch(block = RefreshThreads(this))
+        store.launch { RefreshThreads(this@MailViewModel).refresh() }
     }
 
     suspend fun fetchPage() {
@@ -66,13 +66,13 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
                 if (it.uid == mail.uid && it.folder == mail.folder) {
                     // Any action not listed leaves the mail unchanged.
                     when (action) {
-                        "read" -> it.copy(unread = false)
+                        "read" -> MailMessage.copy(it, false, false, 0x1000)
 
-                        "unread" -> it.copy(unread = true)
+                        "unread" -> MailMessage.copy(it, true, false, 0x1000)
 
-                        "star" -> it.copy(starred = true)
+                        "star" -> MailMessage.copy(it, false, true, 0x800)
 
-                        "unstar" -> it.copy(starred = false)
+                        "unstar" -> MailMessage.copy(it, false, false, 0x800)
 
                         else -> it
                     }
@@ -83,8 +83,6 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
         }
         visibleMails = v
         // The list from before this change goes along with the action.
-        store.launch(
-            block = ApplyThreadAction(this, mail, action, label, accountId, toast, previous),
-        )
+        store.launch { ApplyThreadAction(this@MailViewModel, mail, action, label, accountId, toast, previous).apply() }
     }
 }

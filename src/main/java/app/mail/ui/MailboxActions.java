@@ -6,7 +6,7 @@ import java.util.List;
 public final class MailboxActions implements e2.a_2 {
 
     /**
-     * 0 and every value other than 1 launch a new MailViewModelCoroutine in the view model's
+     * 0 and every value other than 1 launch a RefreshThreads in the view model's
      * store; 1 selects the Inbox folder.
      */
     public final int variant;
@@ -24,22 +24,21 @@ public final class MailboxActions implements e2.a_2 {
         switch (this.variant) {
             case 0:
                 MailViewModel mailViewModel = this.viewModel;
-                MailViewModelCoroutine coroutine = new MailViewModelCoroutine(mailViewModel, null);
-                o2.x_2.t(mailViewModel.store, null, null, coroutine, 3);
+                LaunchesKt.launchRefreshThreads(mailViewModel.getStore(), mailViewModel);
                 R1.o_2 unit = R1.o_2.a;
                 return unit;
             case 1:
                 MailViewModel mailViewModel2 = this.viewModel;
-                // Takes the first Folder whose name equals "Inbox" exactly, case-sensitive. If
+                // Takes the first Folder whose display name equals "Inbox" exactly, case-sensitive. If
                 // none matches, or the list is empty, selectFolder is not called.
-                Iterator it = ((List) mailViewModel2.mailHeaders.getValue()).iterator();
+                Iterator it = ((List) mailViewModel2.getMailHeaders()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         next = null;
                         break;
                     }
                     next = it.next();
-                    if (((Folder) next).getName().equals("Inbox")) {
+                    if (((Folder) next).displayName().equals("Inbox")) {
                         break;
                     }
                 }
@@ -50,8 +49,7 @@ public final class MailboxActions implements e2.a_2 {
                 return R1.o_2.a;
             default:
                 MailViewModel mailViewModel3 = this.viewModel;
-                MailViewModelCoroutine coroutine2 = new MailViewModelCoroutine(mailViewModel3, null);
-                o2.x_2.t(mailViewModel3.store, null, null, coroutine2, 3);
+                LaunchesKt.launchRefreshThreads(mailViewModel3.getStore(), mailViewModel3);
                 R1.o_2 unit2 = R1.o_2.a;
                 return unit2;
         }

@@ -20,6 +20,6 @@ class MeetingStarter(
             onError(message ?: "The meeting couldn't be started.")
         }
         // Reset after both success and failure so starting does not stay set.
-        startingState.setValue(false)
+        startingState.value = false
     }
 }

@@ -1,16 +1,15 @@
 package app.mail.ui
 
 internal suspend fun MailViewModel.refreshMessages() {
-    refreshing.value = true
-    val firstPage = load(PageLoader(this, null, 1))
+    refreshing = true
+    val firstPage = runGuarded { PageLoader(this, 1).load() }
     if (firstPage != null) {
         val (messages, hasMore) = firstPage
         // Keeps the first entry for each folder and uid pair.
-        setVisibleMails(
-            (visibleMails + messages).distinctBy { "${it.folder}${it.uid}" }
-        )
-        hasNextPage.value = hasMore
+        visibleMails =
+            (visibleMails + messages).distinctBy { "${it.folder}/${it.uid}" }
+        hasNextPage = hasMore
     }
-    // This is also reset when load returns null.
-    refreshing.value = false
+    // This is also reset when runGuarded returns null.
+    refreshing = false
 }

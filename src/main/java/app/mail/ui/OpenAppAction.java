@@ -22,24 +22,21 @@ public final class OpenAppAction implements e2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    // The task is handed to o2.x_2.t before navigation, and navigation follows
+                    // The drawer task is launched before navigation, and navigation follows
                     // right away in the same call.
-                    DriveDrawerTask task = new DriveDrawerTask(drawerState, null);
-                    o2.x_2.t(scope, null, null, task, 3);
+                    LaunchesKt.launchCloseDrawer(scope, drawerState);
                     navigator.f("Drive", "/?app=drive");
                     return R1.o_2.a;
                 }
             case 1:
                 {
-                    ContactsDrawerTask task = new ContactsDrawerTask(drawerState, null);
-                    o2.x_2.t(scope, null, null, task, 3);
+                    LaunchesKt.launchCloseDrawer(scope, drawerState);
                     navigator.f("Contacts", "/?app=contacts");
                     return R1.o_2.a;
                 }
             default:
                 {
-                    SettingsDrawerTask task = new SettingsDrawerTask(drawerState, null);
-                    o2.x_2.t(scope, null, null, task, 3);
+                    LaunchesKt.launchCloseDrawer(scope, drawerState);
                     navigator.f("Settings", "/?app=mail");
                     return R1.o_2.a;
                 }

@@ -4,8 +4,8 @@ internal class PageLoader(
     private val viewModel: MailViewModel,
     private val kind: Int,
 ) {
-    suspend fun load(): Any? {
-        val folder = viewModel.currentFolder.id
+    suspend fun load(): Pair<List<MailMessage>, Boolean> {
+        val folder = viewModel.currentFolder.path
         // Kind 1 continues after the mails already shown; the others start at the top.
         val offset = when (kind) {
             // With 50 mails shown, kind 1 requests from offset 50.

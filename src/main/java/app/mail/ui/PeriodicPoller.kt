@@ -6,6 +6,6 @@ internal suspend fun WorkspaceViewModel.poll() {
     while (true) {
         // The first refresh comes 30 s after start. The loop runs until cancelled.
         delay(30_000)
-        setLoading(quiet = true)
+        updateList(quiet = true)
     }
 }

@@ -7,12 +7,12 @@ class SearchLoader(
     private val repository: ApiClient,
     private val loading: c0_2<Boolean>,
     private val query: c0_2<String>,
-    private val results: c0_2<List<MailMessage>>,
+    private val results: c0_2<List<MailMessage>?>,
 ) {
     suspend fun load() {
-        loading.setValue(true)
+        loading.value = true
         // Any search failure yields an empty list instead of throwing, so loading is reset.
-        results.setValue(runCatching { repository.searchMessages(query.getValue().trim()) }.getOrDefault(emptyList()))
-        loading.setValue(false)
+        results.value = runCatching { repository.searchMessages(query.value.trim()).first }.getOrDefault(emptyList())
+        loading.value = false
     }
 }

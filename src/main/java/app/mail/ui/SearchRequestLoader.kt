@@ -11,10 +11,10 @@ class SearchRequestLoader(
 ) {
     suspend fun load() {
         try {
-            listState.setValue(repository.fetchThread(request))
+            listState.value = repository.fetchThread(request)
         } catch (e: Exception) {
             // On failure the previous list stays; only the error message, possibly null, is set.
-            errorState.setValue(e.message)
+            errorState.value = e.message
         }
     }
 }

@@ -3,8 +3,8 @@ package app.mail.ui;
 import app.mail.api.ApiClient;
 
 /**
- * Nothing is built or started until a() runs. Each call creates a fresh SendCoroutine and passes
- * it with scope to o2.x_2.t.
+ * Nothing is built or started until a() runs. Each call launches a fresh start of the chat in
+ * scope.
  */
 public final class SendLaunchLambda implements e2.a_2 {
     public final t2.c_2 scope;
@@ -30,9 +30,8 @@ public final class SendLaunchLambda implements e2.a_2 {
         String str = this.subject;
         e2.c_2 mailAction2 = this.bodyContent;
         String str2 = this.body;
-        // Argument order matters: subject, bodyContent, body, then onDone, then null.
-        SendCoroutine coroutine = new SendCoroutine(client, str, mailAction2, str2, mailAction, null);
-        o2.x_2.t(this.scope, null, null, coroutine, 3);
+        // Argument order matters: subject, bodyContent, body, then onDone.
+        LaunchesKt.launchStartChat(this.scope, client, str, mailAction2, str2, mailAction);
         return R1.o_2.a;
     }
 }

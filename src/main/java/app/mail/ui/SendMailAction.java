@@ -2,12 +2,10 @@ package app.mail.ui;
 
 import app.mail.api.ApiClient;
 import core.Unit;
-import coroutines.CoroutineBuilders;
 import functions.ClickHandler;
 import functions.MailAction;
-import helpers.MailUtils;
 import runtime.MutableStateHolder;
-import scope.AccountRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for sending: it checks recipients first and launches the send in the repository
@@ -15,12 +13,12 @@ import scope.AccountRepository;
  */
 public final class SendMailAction implements ClickHandler {
     public final MailAction onSend;
-    public final AccountRepository scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder recipients;
     public final MailMessage account;
     public final String subject;
     public final ApiClient attachments;
-    public final SendSettings mailbox;
+    public final ComposeMode mailbox;
     public final ClickHandler onSent;
     public final ClickHandler onError;
     public final MutableStateHolder bodyState;
@@ -31,7 +29,7 @@ public final class SendMailAction implements ClickHandler {
     public final MutableStateHolder sendingState;
     public final MutableStateHolder draftState;
 
-    public SendMailAction(MailAction onSend, AccountRepository scope, MutableStateHolder recipients, MailMessage account, String subject, ApiClient attachments, SendSettings mailbox, ClickHandler onSent, ClickHandler onError, MutableStateHolder bodyState, MutableStateHolder ccState, MutableStateHolder bccState, MutableStateHolder subjectState, MutableStateHolder attachmentState, MutableStateHolder sendingState, MutableStateHolder draftState) {
+    public SendMailAction(MailAction onSend, CoroutineScope scope, MutableStateHolder recipients, MailMessage account, String subject, ApiClient attachments, ComposeMode mailbox, ClickHandler onSent, ClickHandler onError, MutableStateHolder bodyState, MutableStateHolder ccState, MutableStateHolder bccState, MutableStateHolder subjectState, MutableStateHolder attachmentState, MutableStateHolder sendingState, MutableStateHolder draftState) {
         this.onSend = onSend;
         this.scope = scope;
         this.recipients = recipients;
@@ -53,7 +51,7 @@ public final class SendMailAction implements ClickHandler {
     @Override
     public final Object invoke() {
         // Only the main recipient field is checked; cc or bcc entries alone do not count.
-        boolean empty = MailUtils.splitRecipients((String) this.recipients.getValue()).isEmpty();
+        boolean empty = MailTextKt.splitAddresses((String) this.recipients.getValue()).isEmpty();
         MailAction mailAction = this.onSend;
         if (empty) {
             // The message goes to onSend and no send is started.
@@ -61,7 +59,7 @@ public final class SendMailAction implements ClickHandler {
         } else {
             // Returns without waiting; the send itself runs in the launched coroutine, which
             // receives every form state holder.
-            CoroutineBuilders.launch(this.scope, null, null, new SendReply(this.account, this.subject, this.attachments, this.mailbox, this.onSend, this.onSent, this.onError, this.bodyState, this.ccState, this.recipients, this.bccState, this.subjectState, this.attachmentState, this.sendingState, this.draftState, null), 3);
+            LaunchesKt.launchSendReply(this.scope, this.account, this.subject, this.attachments, this.mailbox, this.onSend, this.onSent, this.onError, this.bodyState, this.ccState, this.recipients, this.bccState, this.subjectState, this.attachmentState, this.sendingState, this.draftState);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,12 @@ package app.mail.ui
 
 import androidx.compose.runtime.MutableState
 import app.mail.api.ApiClient
-import app.mail.text.escapeHtml
-import app.mail.util.splitAddresses
 
 internal class SendReply(
     private val message: MailMessage?,
     private val body: String,
     private val repository: ApiClient,
-    private val draft: ReplySource,
+    private val draft: ComposeMode,
     private val notifier: (String) -> Unit,
     private val onSent: () -> Unit,
     private val onComplete: () -> Unit,
@@ -37,42 +35,42 @@ internal class SendReply(
                 val newHtml = body.escapeHtml().replace("\n", "<br>")
                 // Without an HTML original, the escaped text is wrapped in pre-wrap so its line
                 // breaks survive.
-                val originalHtml = message.htmlBody
-                    ?: ("<div style=\"white-space:pre-wrap\">" + message.textBody.escapeHtml() + "</div>")
+                val originalHtml = message.html
+                    ?: ("<div style=\"white-space:pre-wrap\">" + message.text.escapeHtml() + "</div>")
                 "<div>$newHtml</div>$originalHtml"
             } else {
                 null
             }
             val quotedPlain = if (message != null && isEnabled.value) {
                 // Each original line gets "> ", so "hi\nbye" becomes "> hi\n> bye".
-                val original = message.textBody.lines().joinToString("\n") { "> $it" }
+                val original = message.text.lines().joinToString("\n") { "> $it" }
                 "$body\n$original"
             } else {
                 null
             }
             repository.sendMail(
                 Draft(
-                    to = splitAddresses(to.value).joinToString(", "),
-                    cc = splitAddresses(cc.value).joinToString(", "),
-                    bcc = splitAddresses(bcc.value).joinToString(", "),
-                    subject = subject.value,
-                    body = quotedText.value,
-                    htmlBody = quotedHtml,
-                    quotedTextBody = quotedPlain,
-                    inReplyToMessageId = (draft as? MessageReplySource)?.message?.messageId,
-                    references = (draft as? MessageReplySource)?.message?.let { source ->
+                    splitAddresses(to.value).joinToString(", "),
+                    splitAddresses(cc.value).joinToString(", "),
+                    splitAddresses(bcc.value).joinToString(", "),
+                    subject.value,
+                    quotedText.value,
+                    quotedHtml,
+                    quotedPlain,
+                    (draft as? ReplyMode)?.message?.messageId,
+                    (draft as? ReplyMode)?.message?.let { source ->
                         listOf(source.references, source.messageId)
                             .filter { !it.isBlank() }
                             .joinToString(" ")
                     },
-                    attachments = attachments.value,
+                    attachments.value,
                 ),
             )
             // These callbacks run only after sendMail returns without throwing.
             notifier("Sent")
             onSent()
             onComplete()
-        } catch (error: SignInRequiredException) {
+        } catch (error: MailException) {
             notifier("Sign in again to send.")
         } catch (error: Exception) {
             notifier(error.message ?: "The message couldn't be sent.")

@@ -9,16 +9,16 @@ class SignInStatusChecker(
     private val errorState: c0_2<String?>,
 ) {
     suspend fun check() {
-        statusState.setValue("checking")
+        statusState.value = "checking"
         try {
-            statusState.setValue(if (repository.fetchSession() != null) "signed-in" else "signed-out")
-        } catch (e: SignedOutException) {
-            statusState.setValue("signed-out")
+            statusState.value = if (repository.fetchSession() != null) "signed-in" else "signed-out"
+        } catch (e: MailException) {
+            statusState.value = "signed-out"
         } catch (e: Exception) {
-            errorState.setValue(e.message)
+            errorState.value = e.message
             // Other failures fall back to the cached user: present means signed-in, absent means
             // offline.
-            statusState.setValue(if (repository.user != null) "signed-in" else "offline")
+            statusState.value = if (repository.user != null) "signed-in" else "offline"
         }
     }
 }

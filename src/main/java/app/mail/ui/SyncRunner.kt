@@ -1,15 +1,13 @@
 package app.mail.ui
 
-import app.mail.sync.SyncLoader
-
 internal suspend fun MailViewModel.runSync() {
-    syncing.value = true
-    load(SyncLoader(this, null))
-    val firstPage = load(PageLoader(this, null, 2))
+    syncing = true
+    runGuarded { loadMailHeaders(this) }
+    val firstPage = runGuarded { PageLoader(this, 2).load() }
     firstPage?.let { (messages, hasMore) ->
-        setVisibleMails(messages)
-        hasNextPage.value = hasMore
+        visibleMails = messages
+        hasNextPage = hasMore
     }
-    // This is also reset when load returns null.
-    syncing.value = false
+    // This is also reset when runGuarded returns null.
+    syncing = false
 }

@@ -31,7 +31,6 @@ public final class UrlNormalizeAction implements e2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    L0.q_2 fontFamily = InboxScreens.fontFamily;
                     // The value is read at click time, not when the action was created.
                     String host = n2.i_2.z(n2.i_2.z((String) ((M.c0_2) argument).getValue(), "https://"), "http://");
                     // Strip leading and trailing '/' characters
@@ -81,7 +80,7 @@ public final class UrlNormalizeAction implements e2.a_2 {
                     // in every case.
                     if (!n2.i_2.u(lowerCase)) {
                         String url = "https://".concat(lowerCase);
-                        ((ApiClient) receiver).setServerUrl(url);
+                        ((ApiClient) receiver).setBaseUrl(url);
                     }
                     ((e2.a_2) callback).a();
                     return unit;
@@ -107,10 +106,8 @@ public final class UrlNormalizeAction implements e2.a_2 {
                 }
             default:
                 {
-                    // The callback runs in the same call, right after the task is passed to
-                    // o2.x_2.t.
-                    CloseDrawerTask task = new CloseDrawerTask((I.X0_2) argument, null);
-                    o2.x_2.t((t2.c_2) receiver, null, null, task, 3);
+                    // The callback runs in the same call, right after the drawer task is launched.
+                    LaunchesKt.launchCloseDrawer((t2.c_2) receiver, (I.X0_2) argument);
                     ((e2.a_2) callback).a();
                     return unit;
                 }

@@ -12,20 +12,20 @@ class WindowedFetcher(
     private val errorState: c0_2<String?>,
 ) {
     suspend fun fetch() {
-        loadingState.setValue(true)
+        loadingState.value = true
         try {
             // From one day before windowStart to sixty days after it, in milliseconds
-            itemsTarget.setValue(CalendarSupport.fetchEvents(repository, windowStart - 86400000L, windowStart + 5184000000L))
+            itemsTarget.value = CalendarSupport.fetchEvents(repository, windowStart - 86400000L, windowStart + 5184000000L)
             // The earlier error is cleared only after a successful fetch.
-            errorState.setValue(null)
+            errorState.value = null
         } catch (e: Exception) {
-            errorState.setValue(e.message)
+            errorState.value = e.message
             // Items loaded earlier are kept on failure; a null target becomes an empty list.
-            if (itemsTarget.getValue() == null) {
-                itemsTarget.setValue(emptyList())
+            if (itemsTarget.value == null) {
+                itemsTarget.value = emptyList()
             }
         }
         // Reached after success or any caught Exception.
-        loadingState.setValue(false)
+        loadingState.value = false
     }
 }

@@ -19,11 +19,11 @@ public final class WorkspaceViewModel {
         this.errorMessage = M.d_2.J(null, M.W_2.i);
         this.onDismiss = new ProviderLambda(2);
         // Loading starts as soon as the model is built.
-        o2.x_2.t(scope, null, null, new InitialLoadTask(this, null), 3);
+        LaunchesKt.launchPoll(scope, this);
     }
 
     public final void refresh(boolean flag) {
-        // Each call launches a new RefreshTask in scope.
-        o2.x_2.t(this.scope, null, null, new RefreshTask(flag, this, null), 3);
+        // Each call launches a new updateList in scope.
+        LaunchesKt.launchUpdateList(this.scope, flag, this);
     }
 }

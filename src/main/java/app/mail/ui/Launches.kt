@@ -1,0 +1,109 @@
+package app.mail.ui
+
+import I.X0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.mail.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The launches that the Java files start: each runs one suspend call in the given scope.
+
+fun launchRefreshThreads(scope: CoroutineScope, viewModel: MailViewModel) = scope.launch { RefreshThreads(viewModel).refresh() }
+
+fun launchSync(scope: CoroutineScope, viewModel: MailViewModel) = scope.launch { viewModel.runSync() }
+
+fun launchPollMail(scope: CoroutineScope, viewModel: MailViewModel) = scope.launch { pollMailLoop(viewModel) }
+
+fun launchPoll(scope: CoroutineScope, viewModel: WorkspaceViewModel) = scope.launch { viewModel.poll() }
+
+fun launchUpdateList(scope: CoroutineScope, quiet: Boolean, viewModel: WorkspaceViewModel) =
+    scope.launch { viewModel.updateList(quiet) }
+
+fun launchCloseDrawer(scope: CoroutineScope, drawerState: X0_2) = scope.launch { ServiceCallWaiter(drawerState).await() }
+
+fun launchSubmitEmail(
+    scope: CoroutineScope,
+    client: ApiClient,
+    email: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    ready: MutableState<Boolean>,
+) = scope.launch { loadSessionOrigin(client, email, submitting, ready) }
+
+fun launchStartMeeting(
+    scope: CoroutineScope,
+    client: ApiClient,
+    onSuccess: (MeetingInvite) -> Unit,
+    onError: (String) -> Unit,
+    starting: M.c0_2<Boolean>,
+) = scope.launch { MeetingStarter(client, onSuccess, onError, starting).start() }
+
+fun launchSaveEvent(
+    scope: CoroutineScope,
+    client: ApiClient,
+    notifier: (String) -> Unit,
+    title: MutableState<String>,
+    start: MutableLongState,
+    durationMinutes: MutableIntState,
+    guests: MutableState<String>,
+    meet: MutableState<Boolean>,
+    saving: MutableState<Boolean>,
+) = scope.launch { SaveEvent(client, notifier, title, start, durationMinutes, guests, meet, saving).save() }
+
+fun launchSendReply(
+    scope: CoroutineScope,
+    message: MailMessage?,
+    body: String,
+    client: ApiClient,
+    mode: ComposeMode,
+    notifier: (String) -> Unit,
+    onSent: () -> Unit,
+    onComplete: () -> Unit,
+    sendingState: MutableState<Boolean>,
+    isEnabled: MutableState<Boolean>,
+    to: MutableState<String>,
+    cc: MutableState<String>,
+    bcc: MutableState<String>,
+    subject: MutableState<String>,
+    quotedText: MutableState<String>,
+    attachments: MutableState<List<Any>>,
+) = scope.launch {
+    SendReply(message, body, client, mode, notifier, onSent, onComplete, sendingState, isEnabled, to, cc, bcc, subject, quotedText, attachments).send()
+}
+
+fun launchSendMessage(
+    scope: CoroutineScope,
+    client: ApiClient,
+    room: Room,
+    text: String,
+    onError: (String) -> Unit,
+    messages: MutableState<List<ChatMessage>?>,
+    textState: MutableState<String>,
+    sending: MutableState<Boolean>,
+) = scope.launch {
+    try {
+        client.sendChatMessage(room.token, text)
+        messages.value = client.fetchChatMessages(room.token)
+    } catch (e: Exception) {
+        textState.value = text
+        onError(e.message ?: "The message couldn't be sent.")
+    } finally {
+        sending.value = false
+    }
+}
+
+fun launchStartChat(
+    scope: CoroutineScope,
+    client: ApiClient,
+    userId: String,
+    onOpen: (Room) -> Unit,
+    name: String,
+    onError: (String) -> Unit,
+) = scope.launch {
+    try {
+        onOpen(Room(client.startChat(userId), name, 1, 0, false, "", "", 0))
+    } catch (e: Exception) {
+        onError(e.message ?: "The chat couldn't be started.")
+    }
+}
