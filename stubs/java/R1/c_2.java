@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Function (the marker of every function type) under its minified name.
+// Stand-in: kotlin.Function (the marker of every function type) under its minified name; e2.* and functions.* extend it.
 package R1;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin Function3 under a readable name; e2.f_2 extends it.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3, R1.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, R1.c_2 {
 }
