@@ -19,7 +19,7 @@ public final class ActionDoneHandler implements e2.e_2 {
 
     /**
      * Both arguments must be non-null Strings, and the checks throw before any action starts.
-     * onDone runs only after runAction returns without throwing.
+     * onDone runs only after applyMailAction returns without throwing.
      */
     @Override
     public final Object f(Object actionArg, Object doneArg) {
@@ -27,7 +27,7 @@ public final class ActionDoneHandler implements e2.e_2 {
         String done = (String) doneArg;
         f2.i_2.e(action, "action");
         f2.i_2.e(done, "done");
-        MailViewModel.runAction(this.viewModel, this.message, action, this.mailAction, done, 8);
+        this.viewModel.applyMailAction(this.message, action, this.mailAction, null, done);
         this.onDone.a();
         return R1.o_2.a;
     }

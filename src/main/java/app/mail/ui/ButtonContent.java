@@ -8,7 +8,7 @@ public final class ButtonContent implements e2.f_2 {
     public final Object label;
 
     /**
-     * Arguments come as content, kind, label. In kind 0 both hold MailStrings; otherwise content
+     * Arguments come as content, kind, label. In kind 0 both hold Screens; otherwise content
      * is the icon and label the text.
      */
     public ButtonContent(Object content, int kind, Object label) {
@@ -30,8 +30,8 @@ public final class ButtonContent implements e2.f_2 {
                 } else {
                     // Selection uses ==, so the selected icon needs content and label to be the
                     // same instance; an equal but separate object shows the regular icon.
-                    MailStrings content = (MailStrings) this.content;
-                    MailStrings label = (MailStrings) this.label;
+                    Screen content = (Screen) this.content;
+                    Screen label = (Screen) this.label;
                     // The selected item shows its selected icon.
                     I.v1_2.a(content == label ? label.selectedIcon : label.icon, label.title, null, 0L, composer, 0, 12);
                 }

@@ -47,7 +47,7 @@ public abstract class ChatFormatting {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             // Keeps the original changed bits and content so the same call can be repeated later.
-            scope.d = new ContentRestartLambda(changed, 2, content);
+            scope.d = new ComposeRetryLambda(changed, 2, content);
         }
     }
 

@@ -99,7 +99,7 @@ public final class ChatRoomList implements e2.e_2 {
                     M.d_2.Q(composer, x0.i_2.c, columnMaterialized);
                     composer.Q(-1175447254);
                     MailViewModel viewModel = this.recipientsState;
-                    List folders = (List) viewModel.folders.getValue();
+                    List folders = (List) viewModel.getMailHeaders();
                     MailMessage message = (MailMessage) this.payload;
                     ArrayList otherFolders = new ArrayList();
                     Iterator it = folders.iterator();

@@ -87,7 +87,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
             String label = (String) this.first;
             changed.intValue();
             int flags = M.d_2.U(changedFlags | 1);
-            MailComposables.iconLabel(icon, label, composer, flags);
+            MailComposables.EmptyState(icon, label, composer, flags);
             break;
          }
 
@@ -96,7 +96,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
             String text = (String) this.first;
             changed.intValue();
             int flags = M.d_2.U(changedFlags | 1);
-            MailComposables.remoteContent(client, text, composer, flags);
+            MailComposables.HtmlMessageBody(client, text, composer, flags);
             break;
          }
 
@@ -105,7 +105,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
             String text = (String) this.first;
             changed.intValue();
             int flags = M.d_2.U(changedFlags | 1);
-            MailComposables.textPair(text, secondText, composer, flags);
+            MailComposables.HeaderWithSubtitle(text, secondText, composer, flags);
             break;
          }
          // first must be an Attachment and second an e2.a_2, or the casts throw
@@ -115,7 +115,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
             e2.a_2 click = (e2.a_2) this.second;
             changed.intValue();
             int flags = M.d_2.U(changedFlags | 1);
-            MailComposables.attachmentItem(attachment, click, composer, flags);
+            MailComposables.FolderSheet(attachment, click, composer, flags);
             break;
          }
       }

@@ -103,7 +103,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.Q(composer, setModifier, columnMaterialized);
-            a.a_2.f("From", U.f_2.b(1817771015, new TextContent(this.subject, 2), composer), composer, 54);
+            a.a_2.f("From", U.f_2.b(1817771015, new TextLambda(this.subject, 2), composer), composer, 54);
             M.c0_2 toState = this.toState;
             String toValue = (String) toState.getValue();
             // Each Q(key) group must be closed by p(false) on every path, including when the
@@ -120,7 +120,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             e2.c_2 onToChange = (e2.c_2) toCallback;
             composer.p(false);
             M.c0_2 ccState = this.ccState;
-            a.a_2.a("To", toValue, onToChange, (List) this.recipientsState.getValue(), androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester), U.f_2.b(-1535140450, new StateContent(ccState, 3), composer), composer, 196998, 0);
+            a.a_2.a("To", toValue, onToChange, (List) this.recipientsState.getValue(), androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester), U.f_2.b(-1535140450, new ComposeFieldLambda(ccState, 3), composer), composer, 196998, 0);
             composer.Q(570432433);
             // The Cc and Bcc fields are only shown when expanded
             if ((Boolean) ccState.getValue()) {
@@ -151,7 +151,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 a.a_2.a("Bcc", bccValue, onBccChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
             }
             composer.p(false);
-            a.a_2.f(null, U.f_2.b(402962928, new StateContent(this.attachmentsState, 4), composer), composer, 54);
+            a.a_2.f(null, U.f_2.b(402962928, new ComposeFieldLambda(this.attachmentsState, 4), composer), composer, 54);
             M.c0_2 bodyTextState = this.bodyText;
             String bodyValue = (String) bodyTextState.getValue();
             composer.Q(570441962);
@@ -280,8 +280,8 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 Y.q_2 quotedTextModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4);
                 G0.K_2 quotedTextStyle = ((K4) composer.k(typography)).l;
                 C4.b(quotedText, quotedTextModifier, ((I.z0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotedTextStyle, composer, 48, 0, 65528);
-                String html = message.htmlBody;
-                // An HTML body takes precedence. textBody is shown only when htmlBody is null.
+                String html = message.html;
+                // An HTML body takes precedence. text is shown only when html is null.
                 if (html != null) {
                     composer.Q(62351544);
                     MailComposables.HtmlMessageBody(this.quoteState, html, composer, 0);
@@ -290,7 +290,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                     composer.Q(62353333);
                     Y.q_2 textBodyModifier = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding);
                     G0.K_2 textBodyStyle = ((K4) composer.k(typography)).k;
-                    C4.b(message.textBody, textBodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBodyStyle, composer, 48, 0, 65532);
+                    C4.b(message.text, textBodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBodyStyle, composer, 48, 0, 65532);
                     composer.p(false);
                 }
                 // Closes the quote column node opened at 278.

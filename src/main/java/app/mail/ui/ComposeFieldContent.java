@@ -11,7 +11,7 @@ import app.mail.api.ApiClient;
 
 /**
  * kind decides what the shared fields hold, and the casts in f rely on it. For kind 0, primary is
- * the scope, secondary the client, target the ReplyContext and extra the result state. For kind 1,
+ * the scope, secondary the client, target the Room and extra the result state. For kind 1,
  * they hold onBack, the actions content, the controller and the Message.
  */
 public final class ComposeFieldContent implements e2.e_2 {
@@ -28,7 +28,7 @@ public final class ComposeFieldContent implements e2.e_2 {
      * Message input row: the text field and the send button.
      */
     public ComposeFieldContent(ApiClient client, M.c0_2 textState, M.c0_2 flagState, M.c0_2 resultState,
-            ReplyContext replyContext, e2.c_2 callback, t2.c_2 scope) {
+            Room replyContext, e2.c_2 callback, t2.c_2 scope) {
         kind = 0;
         primary = scope;
         secondary = client;
@@ -42,8 +42,8 @@ public final class ComposeFieldContent implements e2.e_2 {
     /**
      * Top bar with a back icon and the actions built from the remaining arguments.
      */
-    public ComposeFieldContent(e2.a_2 onBack, e2.e_2 content, M.c0_2 textState, MailController controller,
-            Message message, e2.c_2 callback, M.c0_2 flagState) {
+    public ComposeFieldContent(e2.a_2 onBack, e2.e_2 content, M.c0_2 textState, MailViewModel controller,
+            MailMessage message, e2.c_2 callback, M.c0_2 flagState) {
         kind = 1;
         primary = onBack;
         secondary = content;
@@ -124,7 +124,7 @@ public final class ComposeFieldContent implements e2.e_2 {
                         boolean scopeChanged = composer.h(scope);
                         ApiClient client = (ApiClient) secondary;
                         boolean clientChanged = scopeChanged | composer.h(client);
-                        ReplyContext replyContext = (ReplyContext) target;
+                        Room replyContext = (Room) target;
                         boolean contextChanged = clientChanged | composer.f(replyContext);
                         e2.c_2 callback = this.callback;
                         // The send action is rebuilt when scope, client, replyContext or callback
@@ -157,15 +157,15 @@ public final class ComposeFieldContent implements e2.e_2 {
                     } else {
                         U.a_2 title = TopBarSingletons.title;
                         e2.a_2 onBack = (e2.a_2) primary;
-                        U.a_2 navigationIcon = U.f_2.b(1639836038, new NavigationIconContent(onBack, 5), composer);
+                        U.a_2 navigationIcon = U.f_2.b(1639836038, new ContentLambda(onBack, 5), composer);
                         e2.c_2 callback = this.callback;
                         M.c0_2 flagState = this.flagState;
                         e2.e_2 content = (e2.e_2) secondary;
                         M.c0_2 textState = this.textState;
-                        MailController controller = (MailController) target;
-                        Message message = (Message) extra;
+                        MailViewModel controller = (MailViewModel) target;
+                        MailMessage message = (MailMessage) extra;
                         U.a_2 actions = U.f_2.b(1930276861,
-                                new TopBarActions(content, textState, controller, message, callback, flagState),
+                                new MenuContent(content, textState, controller, message, callback, flagState),
                                 composer);
                         float defaultHeight = J4.a;
                         I.A_2.b(title, null, navigationIcon, actions, 0.0F, null,

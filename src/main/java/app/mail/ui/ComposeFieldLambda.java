@@ -60,7 +60,7 @@ public final class ComposeFieldLambda implements e2.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.b3.a(str, (e2.c_2) remembered, null, false, false, null, ComposableSingletons.messageLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    I.b3.a(str, (e2.c_2) remembered, null, false, false, null, ComposableSingletons.workspaceAddressLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // Matches the U() call above, just as the earlier p(false) matches
                     // Q(1295363771).
                     composer.p(true);

@@ -66,11 +66,11 @@ public final class ComposeParamsLambda implements e2.e_2 {
                 return R1.o_2.a;
             case 4:
                 num.intValue();
-                MailScreens.iconAction((l0.f_2) this.owner, (String) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
+                MailComposables.IconTextButton((l0.f_2) this.owner, (String) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             default:
                 num.intValue();
-                MailScreens.textActions((String) this.owner, (e2.a_2) this.action, (e2.a_2) this.value, composer, M.d_2.U(this.changedBits | 1));
+                MailComposables.SearchField((String) this.owner, (e2.a_2) this.action, (e2.a_2) this.value, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
         }
     }

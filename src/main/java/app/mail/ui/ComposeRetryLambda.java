@@ -11,7 +11,7 @@ public final class ComposeRetryLambda implements e2.e_2 {
     /**
      * Parameter order is changed, variant, argument, which differs from the field order. Variant 0
      * needs a String for LabelChip, 1 a String for SectionLabel, and any other value a U.a_2 for
-     * ChatIcon.
+     * AppTheme.
      */
     public ComposeRetryLambda(int changed, int variant, Object argument) {
         this.variant = variant;
@@ -40,7 +40,7 @@ public final class ComposeRetryLambda implements e2.e_2 {
             default:
                 changedValue.getClass();
                 int size4 = M.d_2.U(size | 1);
-                ChatFormatting.ChatIcon((U.a_2) captured, composer, size4);
+                ChatFormatting.AppTheme((U.a_2) captured, composer, size4);
                 return R1.o_2.a;
         }
     }

@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements e2.e_2 {
                     // A new ClientActionLambda is built only when an input changed or G() returned
                     // the empty marker. Otherwise the stored handler instance is reused.
                     if (changed || remembered == empty) {
-                        remembered = new ClientActionLambda(client, 1, clickHandler);
+                        remembered = new MailActions(client, 1, clickHandler);
                         composer.a0(remembered);
                     }
                     e2.a_2 clickHandler2 = (e2.a_2) remembered;

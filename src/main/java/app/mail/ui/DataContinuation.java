@@ -13,7 +13,7 @@ public final class DataContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws JSONException {
+    public final Object l(Object obj) {
         this.result = obj;
         // Records the result and sets the sign bit of label, then re-enters fetchEvents with null,
         // zero and this object.

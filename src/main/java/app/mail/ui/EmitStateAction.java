@@ -23,24 +23,24 @@ public final class EmitStateAction implements ClickHandler {
         switch (this.mode) {
             // Modes 0 and 1 build identical routes.
             case 0:
-                ComposeRoute composeRoute = new ComposeRoute(new ReplyDraft(this.viewState, false));
+                ComposeRoute composeRoute = new ComposeRoute(new ReplyMode(this.viewState, false));
                 MailAction mailAction = this.sink;
                 mailAction.invoke(composeRoute);
                 return Unit.INSTANCE;
             case 1:
-                ComposeRoute composeRoute2 = new ComposeRoute(new ReplyDraft(this.viewState, false));
+                ComposeRoute composeRoute2 = new ComposeRoute(new ReplyMode(this.viewState, false));
                 MailAction mailAction2 = this.sink;
                 mailAction2.invoke(composeRoute2);
                 return Unit.INSTANCE;
             case 2:
                 // Differs from modes 0 and 1 only in the draft flag being true.
-                ComposeRoute composeRoute3 = new ComposeRoute(new ReplyDraft(this.viewState, true));
+                ComposeRoute composeRoute3 = new ComposeRoute(new ReplyMode(this.viewState, true));
                 MailAction mailAction3 = this.sink;
                 mailAction3.invoke(composeRoute3);
                 return Unit.INSTANCE;
-            // Any other mode, including negative ones, builds a ForwardDraft.
+            // Any other mode, including negative ones, builds a ForwardMode.
             default:
-                ComposeRoute composeRoute4 = new ComposeRoute(new ForwardDraft(this.viewState));
+                ComposeRoute composeRoute4 = new ComposeRoute(new ForwardMode(this.viewState));
                 MailAction mailAction4 = this.sink;
                 mailAction4.invoke(composeRoute4);
                 return Unit.INSTANCE;

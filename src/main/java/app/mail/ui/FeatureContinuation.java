@@ -15,7 +15,7 @@ public final class FeatureContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws JSONException {
+    public final Object l(Object obj) {
         this.result = obj;
         // Records the result and the sign bit, then re-enters fetchChatUsers with this object.
         this.flags |= Integer.MIN_VALUE;

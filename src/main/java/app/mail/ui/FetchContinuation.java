@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 import app.mail.api.ApiClient;
 
 public final class FetchContinuation extends X1.c_2 {
-    public Message message;
+    public MailMessage message;
     public ApiClient client;
     public Object result;
     public int label;
@@ -17,10 +17,10 @@ public final class FetchContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) throws UnsupportedEncodingException {
+    public final Object l(Object result) {
         this.result = result;
         label |= 0x80000000;
         // Only this object carries data into the call; the first argument is null.
-        return receiver.loadMessage(null, this);
+        return receiver.fetchThread(null, this);
     }
 }

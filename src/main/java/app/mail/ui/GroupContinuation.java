@@ -14,9 +14,9 @@ public final class GroupContinuation extends X1.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Same pattern as the other continuations, but it re-enters loadGroups with the stored
+        // Same pattern as the other continuations, but it re-enters loadMailHeaders with the stored
         // view model.
         this.flags |= Integer.MIN_VALUE;
-        return MailViewModel.loadGroups(this.viewModel, this);
+        return ListLoaderKt.loadMailHeaders(this.viewModel, this);
     }
 }

@@ -19,12 +19,12 @@ public final class JsonSerializeContinuation extends X1.c_2 {
     public final ApiClient client;
 
     public JsonSerializeContinuation(ApiClient client, X1.c_2 completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override
-    public final Object l(Object result) throws JSONException {
+    public final Object l(Object result) {
         this.result = result;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -15,10 +15,10 @@ public final class LoadContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) throws ApiException, JSONException {
+    public final Object l(Object result) {
         this.result = result;
         label |= 0x80000000;
         // Only this object carries data into the call; the first argument is null.
-        return receiver.loadThreads(null, this);
+        return receiver.startChat(null, this);
     }
 }

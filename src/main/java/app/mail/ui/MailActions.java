@@ -32,11 +32,11 @@ public final class MailActions implements e2.a_2 {
         // Any kind other than 0 to 3 takes the spam branch.
         switch (this.kind) {
             case 0:
-                ((e2.c_2) target).g((MailStrings) payload);
+                ((e2.c_2) target).g((Screen) payload);
                 return unit;
             // The web app is opened before the payload callback runs.
             case 1:
-                ((ApiClient) target).t("https://app.example");
+                ((ApiClient) target).setBaseUrl("https://app.example");
                 ((e2.a_2) payload).a();
                 return unit;
             case 2:

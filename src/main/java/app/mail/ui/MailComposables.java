@@ -121,7 +121,7 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MailLambda(changed, 1, text);
+            restartScope.d = new ComposeRetryLambda(changed, 1, text);
         }
     }
 
@@ -141,15 +141,15 @@ public abstract class MailComposables {
         }
         if ((dirty & 0x93) != 146 || !composer.x()) {
             Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 12, 0.0F, 2);
-            I.Q2.d(U.f_2.b(-792664934, new LabelLambda(label, 3), composer), false, onClick, modifier,
-                    U.f_2.b(58296990, new X_2(6, icon), composer), null, null, null, null, composer,
+            I.Q2.d(U.f_2.b(-792664934, new TextLambda(label, 3), composer), false, onClick, modifier,
+                    U.f_2.b(58296990, new MeetContentLambda(6, icon), composer), null, null, null, null, composer,
                     dirty & 0x380 | 0x6c36, 480);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(icon, label, onClick, changed, 4);
+            restartScope.d = new ComposeParamsLambda(icon, label, onClick, changed, 4);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MailLambda(changed, 0, name);
+            restartScope.d = new ComposeRetryLambda(changed, 0, name);
         }
     }
 
@@ -271,16 +271,16 @@ public abstract class MailComposables {
             Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 12, 0.0F, 2);
             int itemDefaults = I.F2.a;
             I.M0_2 colors = I.F2.a(((I.z0) composer.k(I.B0_2.a)).c, composer, 254);
-            I.Q2.d(U.f_2.b(609071727, new o2_2(folder, 0), composer), selected, onClick, modifier,
-                    U.f_2.b(-231605645, new o2_2(folder, 1), composer),
-                    U.f_2.b(-1515516812, new o2_2(folder, 2), composer), null, colors, null, composer,
+            I.Q2.d(U.f_2.b(609071727, new ToolbarComposable(folder, 0), composer), selected, onClick, modifier,
+                    U.f_2.b(-231605645, new ToolbarComposable(folder, 1), composer),
+                    U.f_2.b(-1515516812, new ToolbarComposable(folder, 2), composer), null, colors, null, composer,
                     dirty & 0x70 | 0x36c06 | dirty & 0x380, 320);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new l2_2(folder, selected, onClick, changed);
+            restartScope.d = new MailboxItemWrapper(folder, selected, onClick, changed);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class MailComposables {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean dark = l1.i_2.h(composer);
-            String origin = (String) client.origin;
+            String origin = (String) client.getBaseUrl();
             String background = dark ? "#161D1B" : "#FEFEFE";
             String foreground = dark ? "#E4E9E7" : "#1B2623";
             String linkColor = dark ? "#9CC2B9" : "#476E66";
@@ -339,14 +339,14 @@ public abstract class MailComposables {
             boolean factoryInvalid = composer.h(context) | composer.h(client) | composer.f(document);
             Object factoryCached = composer.G();
             if (factoryInvalid || factoryCached == empty) {
-                D viewFactory = new D(client, document, context, onHeight, 1);
+                WebViewFactory viewFactory = new WebViewFactory(client, document, context, onHeight, 1);
                 composer.a0(viewFactory);
                 factoryCached = viewFactory;
             }
             e2.c_2 factory = (e2.c_2) factoryCached;
             Object updateCached = B.j_2.g(-1581443697, composer, false);
             if (updateCached == empty) {
-                updateCached = new r_2(8);
+                updateCached = new MapperLambda(8);
                 composer.a0(updateCached);
             }
             e2.c_2 update = (e2.c_2) updateCached;
@@ -388,13 +388,13 @@ public abstract class MailComposables {
             Object scopeCached = composer.G();
             t2.c_2 coroutineScope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             I.Q2.b(0.0F, 1572864, ((I.z0) composer.k(I.B0_2.a)).p, 0L, composer,
-                    U.f_2.b(-69860461, new w1_2(model, coroutineScope, drawerState, openApp, onSignOut, client), composer), null, null, null);
+                    U.f_2.b(-69860461, new MailDrawerContent(model, coroutineScope, drawerState, openApp, onSignOut, client), composer), null, null, null);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g1(client, model, drawerState, onSignOut, openApp, changed, 3);
+            restartScope.d = new ScreenContent(client, model, drawerState, onSignOut, openApp, changed, 3);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class MailComposables {
             composer.Q(-792314220);
             Object scrolledCached = composer.G();
             if (scrolledCached == empty) {
-                scrolledCached = M.d_2.C(new h2_2(listState, 0));
+                scrolledCached = M.d_2.C(new DrawerClickHandler(listState, 0));
                 composer.a0(scrolledCached);
             }
             M.S0_2 scrolled = (M.S0_2) scrolledCached;
@@ -437,12 +437,12 @@ public abstract class MailComposables {
             I.Y0_2 drawerValue = (I.Y0_2) drawerState.a.g.getValue();
             I.Y0_2 closed = I.Y0_2.Closed;
             // Back goes to the inbox while another folder is shown and the drawer is closed
-            boolean backToInbox = drawerValue == closed && !model.currentFolder().name().equals("Inbox");
+            boolean backToInbox = drawerValue == closed && !model.getCurrentFolder().displayName().equals("Inbox");
             composer.Q(-792309720);
             boolean modelChanged = composer.h(model);
             Object backCached = composer.G();
             if (modelChanged || backCached == empty) {
-                backCached = new l0_2(model, 1);
+                backCached = new MailboxActions(model, 1);
                 composer.a0(backCached);
             }
             e2.a_2 onBack = (e2.a_2) backCached;
@@ -474,7 +474,7 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g1(client, model, push, toast, drawerState, changed);
+            restartScope.d = new ScreenContent(client, model, push, toast, drawerState, changed);
         }
     }
 
@@ -507,15 +507,15 @@ public abstract class MailComposables {
         if ((dirty & 0x92493) != 599186 || !composer.x()) {
             WeakHashMap insetsCache = s.d0_2.v;
             s.d0_2 insets = s.d_2.e(composer);
-            U.a_2 floatingButton = U.f_2.b(14379908, new z2(push, scrolled), composer);
-            U.a_2 content = U.f_2.b(-1382606404, new w1_2(client, openDrawer, push, model, listState, toast), composer);
+            U.a_2 floatingButton = U.f_2.b(14379908, new TextFieldContent(push, scrolled), composer);
+            U.a_2 content = U.f_2.b(-1382606404, new MailDrawerContent(client, openDrawer, push, model, listState, toast), composer);
             s3.a(null, null, null, null, floatingButton, 0, 0L, 0L, insets.f, content, composer, 805330944, 239);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i2_2(client, model, push, toast, listState, scrolled, openDrawer, changed);
+            restartScope.d = new MailContentLambda(client, model, push, toast, listState, scrolled, openDrawer, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class MailComposables {
                 String recipientNames = C1.I_2.h(mail.to);
                 title = "To: " + (n2.i_2.u(recipientNames) ? mail.to : recipientNames);
             } else {
-                title = mail.senderName();
+                title = mail.displayFrom();
             }
             L0.y_2 fontWeight = mail.unread ? L0.y_2.k : L0.y_2.h;
             Y.n_2 companion = Y.n_2.a;
@@ -578,7 +578,7 @@ public abstract class MailComposables {
             M.d_2.Q(composer, setModifier, rowMaterialized);
             s.W_2 rowScope = s.W_2.a;
             String avatarAddress = mail.to;
-            String avatarName = sentView ? C1.I_2.h(avatarAddress) : mail.senderName();
+            String avatarName = sentView ? C1.I_2.h(avatarAddress) : mail.displayFrom();
             if (!sentView) {
                 avatarAddress = mail.fromAddress;
                 if (n2.i_2.u(avatarAddress)) {
@@ -626,8 +626,8 @@ public abstract class MailComposables {
             C4.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     G0.K_2.a(((K4) composer.k(typography)).i, 0L, a.a_2.D(15), null, null, 0L, 0L, null, null, 16777213), composer, 0, 3120,
                     55260);
-            Date date = MailDates.parseDate(mail.date);
-            String dateText = date != null ? MailDates.formatDate(date.getTime()) : "";
+            Date date = ChatFormatting.parseTimestamp(mail.date);
+            String dateText = date != null ? ChatFormatting.shortTime(date.getTime()) : "";
             G0.K_2 dateStyle = ((K4) composer.k(typography)).o;
             long dateColor;
             if (mail.unread) {
@@ -665,7 +665,7 @@ public abstract class MailComposables {
             C4.b(previewText, previewModifier, ((I.z0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer,
                     0, 3120, 55288);
             I.H1_2.i(onActionClick, androidx.compose.foundation.layout.c_2.i(companion, 32), false, null, null,
-                    U.f_2.b(-940522713, new C2(mail, 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    U.f_2.b(-940522713, new StarToggle(mail, 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
             composer.p(true);
             composer.Q(-1231590652);
             List attachments = mail.attachments;
@@ -691,7 +691,7 @@ public abstract class MailComposables {
                 // At most two attachment chips, then a "+N" chip for the rest
                 Iterator iterator = S1.m_2.u0(attachments, 2).iterator();
                 while (iterator.hasNext()) {
-                    LabelChip(((Attachment) iterator.next()).name, composer, 0);
+                    LabelChip(((Attachment) iterator.next()).filename, composer, 0);
                 }
                 composer.p(false);
                 composer.Q(-492177367);
@@ -709,7 +709,7 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j2_2(mail, sentView, onActionClick, onClick, changed);
+            restartScope.d = new MailSectionLambda(mail, sentView, onActionClick, onClick, changed);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class MailComposables {
             }
             M.d_2.Q(composer, setModifier, headerMaterialized);
             s.W_2 rowScope = s.W_2.a;
-            String senderName = mail.senderName();
+            String senderName = mail.displayFrom();
             String fromAddress = mail.fromAddress;
             String avatarAddress = n2.i_2.u(fromAddress) ? mail.from : fromAddress;
             Avatars.Avatar(senderName, avatarAddress, 0.0F, composer, 0, 4);
@@ -844,11 +844,11 @@ public abstract class MailComposables {
                 B.j_2.o(nameRowHash, composer, nameRowHash, setHash);
             }
             M.d_2.Q(composer, setModifier, nameRowMaterialized);
-            C4.b(mail.senderName(), rowScope.a(companion, false), 0L, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            C4.b(mail.displayFrom(), rowScope.a(companion, false), 0L, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120796);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-            Date date = MailDates.parseDate(mail.date);
-            String dateText = date != null ? MailDates.formatDate(date.getTime()) : "";
+            Date date = ChatFormatting.parseTimestamp(mail.date);
+            String dateText = date != null ? ChatFormatting.shortTime(date.getTime()) : "";
             M.T0_2 typography = L4.a;
             G0.K_2 dateStyle = ((K4) composer.k(typography)).o;
             M.T0_2 colorScheme = I.B0_2.a;
@@ -972,13 +972,13 @@ public abstract class MailComposables {
             f4.c(onClick,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                     16, 8), 52), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    U.f_2.b(-451128248, new r0_2(onIconClick, query, 3), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
+                    U.f_2.b(-451128248, new ComposeScreenLambda(onIconClick, query, 3), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(query, onIconClick, onClick, changed);
+            restartScope.d = new ComposeParamsLambda(query, onIconClick, onClick, changed);
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class MailComposables {
             boolean searchActionChanged = composer.f(search);
             Object imeActionCached = composer.G();
             if (searchActionChanged || imeActionCached == empty) {
-                imeActionCached = new z_2(search, 1);
+                imeActionCached = new KeyboardActionHandler(search, 1);
                 composer.a0(imeActionCached);
             }
             e2.c_2 onSearch = (e2.c_2) imeActionCached;
@@ -1122,7 +1122,7 @@ public abstract class MailComposables {
             e2.c_2 onValueChange = (e2.c_2) valueChangeCached;
             composer.p(false);
             w4.a(queryText, onValueChange, fieldModifier, false, false, null, null, E1_2.f, null,
-                    U.f_2.b(-1829052645, new r0_2(query, 4, results), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
+                    U.f_2.b(-1829052645, new ComposeScreenLambda(query, 4, results), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, shape, colors, composer, 817889328, 12779520, 0, 1867128);
             composer.p(true);
             composer.Q(-709942004);
@@ -1382,15 +1382,15 @@ public abstract class MailComposables {
             boolean actionChanged = composer.h(model) | composer.h(mail) | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048;
             Object actionCached = composer.G();
             if (actionChanged || actionCached == empty) {
-                actionCached = new m2_2(model, mail, toast, onBack);
+                actionCached = new ActionDoneHandler(model, mail, toast, onBack);
                 composer.a0(actionCached);
             }
             e2.e_2 onAction = (e2.e_2) actionCached;
             composer.p(false);
-            U.a_2 topBar = U.f_2.b(1190558348, new p1_2(onBack, onAction, menuOpen, model, mail, toast, confirmDialogOpen), composer);
+            U.a_2 topBar = U.f_2.b(1190558348, new ComposeFieldContent(onBack, onAction, menuOpen, model, mail, toast, confirmDialogOpen), composer);
             WeakHashMap insetsCache = s.d0_2.v;
             s.d0_2 insets = s.d_2.e(composer);
-            U.a_2 body = U.f_2.b(1911227927, new a0_2(messageBody, messageDetails, mail, model, client, context, push), composer);
+            U.a_2 body = U.f_2.b(1911227927, new ReplyContentLambda(messageBody, messageDetails, mail, model, client, context, push), composer);
             s3.a(null, topBar, null, null, null, 0, 0L, 0L, insets.g, body, composer, 805306416, 253);
             if ((Boolean) confirmDialogOpen.getValue()) {
                 composer.Q(-129635193);
@@ -1401,8 +1401,8 @@ public abstract class MailComposables {
                 }
                 e2.a_2 dismiss = (e2.a_2) dismissCached;
                 composer.p(false);
-                I.H1_2.a(dismiss, U.f_2.b(1049465371, new s0_2(confirmDialogOpen, 6), composer), null, null, null, E1_2.t,
-                        U.f_2.b(-71492362, new S_2(model, mail, toast, onBack, confirmDialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                I.H1_2.a(dismiss, U.f_2.b(1049465371, new ComposeFieldLambda(confirmDialogOpen, 6), composer), null, null, null, E1_2.t,
+                        U.f_2.b(-71492362, new ChatRoomList(model, mail, toast, onBack, confirmDialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
         } else {
@@ -1410,14 +1410,14 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new n2_2(client, model, mail, onBack, push, toast, changed);
+            restartScope.d = new ScreenContentFunction(client, model, mail, onBack, push, toast, changed);
         }
     }
 
     public static final l0.f_2 folderIcon(Folder folder) {
         f2.i_2.e(folder, "folder");
         l0.f_2 icon;
-        switch (folder.name()) {
+        switch (folder.displayName()) {
             case "Starred":
                 return h2.a_2.z();
             case "Sent":

@@ -13,9 +13,9 @@ public final class MailContentLambda implements e2.e_2 {
     public final e2.c_2 header;
     public final ApiClient scope;
     public final t.u_2 source;
-    public final FolderState viewModel;
+    public final MailViewModel viewModel;
 
-    public MailContentLambda(ApiClient mailClient, FolderState folderState, e2.c_2 header, e2.c_2 footer, t.u_2 source, boolean enabled, e2.a_2 content, int changedFlags) {
+    public MailContentLambda(ApiClient mailClient, MailViewModel folderState, e2.c_2 header, e2.c_2 footer, t.u_2 source, boolean enabled, e2.a_2 content, int changedFlags) {
         this.scope = mailClient;
         this.viewModel = folderState;
         this.header = header;

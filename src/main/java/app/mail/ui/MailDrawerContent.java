@@ -148,10 +148,10 @@ public final class MailDrawerContent implements e2.f_2 {
             List virtualFolders = S1.n_2.Y(new Folder[]{new Folder("__STARRED__", "Starred", "", 0, 0),
                     new Folder("__ALL__", "All mail", "", 0, 0)});
             MailViewModel viewModel = (MailViewModel) viewState;
-            // viewModel.folders must hold a List, or the cast throws. It is read again on each
+            // viewModel.mailHeaders must hold a List, or the cast throws. It is read again on each
             // composition of the drawer.
-            Iterable sortedFolders = S1.m_2.t0(S1.m_2.r0((List) viewModel.folders.getValue(), virtualFolders),
-                    new FolderComparator(4));
+            Iterable sortedFolders = S1.m_2.t0(S1.m_2.r0((List) viewModel.getMailHeaders(), virtualFolders),
+                    new ItemComparator(4));
             // System folders are listed first, the rest go under a "Folders" header.
             ArrayList<Folder> systemFolders = new ArrayList<>();
             // sortedFolders is walked twice, once per partition, so it must support repeated
@@ -159,16 +159,16 @@ public final class MailDrawerContent implements e2.f_2 {
             // order there.
             for (Object item : sortedFolders) {
                 Folder folder = (Folder) item;
-                // Membership is tested on getName(), not on id, so a folder whose name matches a
+                // Membership is tested on displayName(), not on path, so a folder whose name matches a
                 // system name is listed with the system folders.
-                if (DrawerComponents.SYSTEM_FOLDER_NAMES.contains(folder.getName())) {
+                if (MailComposables.folderNames.contains(folder.displayName())) {
                     systemFolders.add(folder);
                 }
             }
             ArrayList<Folder> otherFolders = new ArrayList<>();
             for (Object item : sortedFolders) {
                 Folder folder = (Folder) item;
-                if (!DrawerComponents.SYSTEM_FOLDER_NAMES.contains(folder.getName())) {
+                if (!MailComposables.folderNames.contains(folder.displayName())) {
                     otherFolders.add(folder);
                 }
             }
@@ -181,44 +181,44 @@ public final class MailDrawerContent implements e2.f_2 {
                 Folder folder = iterator.next();
                 // Selection compares ids, so two folders sharing an id would both show as
                 // selected.
-                boolean selected = folder.id.equals(viewModel.getCurrentFolder().id);
+                boolean selected = folder.path.equals(viewModel.getCurrentFolder().path);
                 composer.Q(-1525529573);
                 boolean invalid = composer.h(viewModel) | composer.f(folder) | composer.h(scope) | composer.f(drawerState);
                 Object remembered = composer.G();
                 // The click action is built again when any captured input reports a change or the
                 // slot holds the empty marker. Otherwise the stored action is reused.
                 if (invalid || remembered == empty) {
-                    remembered = new FolderClickAction(viewModel, folder, scope, drawerState, 0);
+                    remembered = new OpenServiceAction(viewModel, folder, scope, drawerState, 0);
                     composer.a0(remembered);
                 }
                 e2.a_2 onClick = (e2.a_2) remembered;
                 composer.p(false);
-                DrawerComponents.FolderItem(folder, selected, onClick, composer, 0);
+                MailComposables.FolderChip(folder, selected, onClick, composer, 0);
             }
             composer.p(false);
             composer.Q(2131209116);
             // No "Folders" header is drawn when every folder is a system folder.
             if (!otherFolders.isEmpty()) {
-                DrawerComponents.SectionHeader("Folders", composer, 6);
+                MailComposables.SectionLabel("Folders", composer, 6);
                 for (Folder folder : otherFolders) {
-                    boolean selected = folder.id.equals(viewModel.getCurrentFolder().id);
+                    boolean selected = folder.path.equals(viewModel.getCurrentFolder().path);
                     composer.Q(-1525521701);
                     boolean invalid = composer.h(viewModel) | composer.f(folder) | composer.h(scope) | composer.f(drawerState);
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {
                         // Same as the system-folder loop except the last argument is 1 instead of
                         // 0. That value is the only difference between the two actions.
-                        remembered = new FolderClickAction(viewModel, folder, scope, drawerState, 1);
+                        remembered = new OpenServiceAction(viewModel, folder, scope, drawerState, 1);
                         composer.a0(remembered);
                     }
                     e2.a_2 onClick = (e2.a_2) remembered;
                     composer.p(false);
-                    DrawerComponents.FolderItem(folder, selected, onClick, composer, 0);
+                    MailComposables.FolderChip(folder, selected, onClick, composer, 0);
                 }
             }
             composer.p(false);
             I.H1_2.h(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 8), 0.0F, 0L, composer, 0, 6);
-            DrawerComponents.SectionHeader("Workspace", composer, 6);
+            MailComposables.SectionLabel("Workspace", composer, 6);
             l0.f_2 folderIcon = C1.I_2.g;
             // Each icon is built once and stored in a static field. Later compositions, and any
             // other code reading the same field, reuse that first vector.
@@ -261,12 +261,12 @@ public final class MailDrawerContent implements e2.f_2 {
                 // The three navigation actions differ only in their last argument: 0 for Drive, 1
                 // for Contacts, 2 for Mail settings. Keep that pairing with the labels if the
                 // items are reordered.
-                driveRemembered = new NavigateFromDrawer(scope, onNavigate, drawerState, 0);
+                driveRemembered = new OpenAppAction(scope, onNavigate, drawerState, 0);
                 composer.a0(driveRemembered);
             }
             e2.a_2 onDriveClick = (e2.a_2) driveRemembered;
             composer.p(false);
-            DrawerComponents.NavigationItem(folderIcon, "Drive", onDriveClick, composer, 48);
+            MailComposables.IconTextButton(folderIcon, "Drive", onDriveClick, composer, 48);
             l0.f_2 contactsIcon = a.a_2.j;
             if (contactsIcon == null) {
                 l0.e_2 builder = new l0.e_2("Outlined.Contacts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -331,12 +331,12 @@ public final class MailDrawerContent implements e2.f_2 {
             boolean invalidContacts = composer.h(scope) | composer.f(drawerState) | composer.f(onNavigate);
             Object contactsRemembered = composer.G();
             if (invalidContacts || contactsRemembered == empty) {
-                contactsRemembered = new NavigateFromDrawer(scope, onNavigate, drawerState, 1);
+                contactsRemembered = new OpenAppAction(scope, onNavigate, drawerState, 1);
                 composer.a0(contactsRemembered);
             }
             e2.a_2 onContactsClick = (e2.a_2) contactsRemembered;
             composer.p(false);
-            DrawerComponents.NavigationItem(contactsIcon, "Contacts", onContactsClick, composer, 48);
+            MailComposables.IconTextButton(contactsIcon, "Contacts", onContactsClick, composer, 48);
             l0.f_2 settingsIcon = a.a_2.m;
             if (settingsIcon == null) {
                 l0.e_2 builder = new l0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -459,12 +459,12 @@ public final class MailDrawerContent implements e2.f_2 {
             boolean invalidSettings = composer.h(scope) | composer.f(drawerState) | composer.f(onNavigate);
             Object settingsRemembered = composer.G();
             if (invalidSettings || settingsRemembered == empty) {
-                settingsRemembered = new NavigateFromDrawer(scope, onNavigate, drawerState, 2);
+                settingsRemembered = new OpenAppAction(scope, onNavigate, drawerState, 2);
                 composer.a0(settingsRemembered);
             }
             e2.a_2 onSettingsClick = (e2.a_2) settingsRemembered;
             composer.p(false);
-            DrawerComponents.NavigationItem(settingsIcon, "Mail settings", onSettingsClick, composer, 48);
+            MailComposables.IconTextButton(settingsIcon, "Mail settings", onSettingsClick, composer, 48);
             l0.f_2 logoutIcon = p0.c_2.b;
             if (logoutIcon == null) {
                 l0.e_2 builder = new l0.e_2("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -506,15 +506,15 @@ public final class MailDrawerContent implements e2.f_2 {
             if (invalidSignOut || signOutRemembered == empty) {
                 // Unlike the navigation items, this captures signOut instead of onNavigate, and is
                 // rebuilt when signOut changes.
-                signOutRemembered = new CloseDrawerAndRun(scope, signOut, drawerState, 2);
+                signOutRemembered = new UrlNormalizeAction(scope, signOut, drawerState, 2);
                 composer.a0(signOutRemembered);
             }
             e2.a_2 onSignOutClick = (e2.a_2) signOutRemembered;
             composer.p(false);
-            DrawerComponents.NavigationItem(logoutIcon, "Sign out", onSignOutClick, composer, 48);
-            // The email line is drawn only while callback.f holds an account. With none, the
+            MailComposables.IconTextButton(logoutIcon, "Sign out", onSignOutClick, composer, 48);
+            // The email line is drawn only while callback.getUser() holds an account. With none, the
             // drawer ends at Sign out.
-            Account account = (Account) callback.f;
+            User account = callback.getUser();
             composer.Q(2131239073);
             if (account != null) {
                 // Inset 28 horizontally, unlike the 24 used for the header. Vertically it reuses
@@ -637,7 +637,7 @@ public final class MailDrawerContent implements e2.f_2 {
                             // Rebuilt when results, scope, account holder or either result
                             // callback changes, or when the slot is empty.
                             if (invalid || listContent == empty) {
-                                listContent = new SearchResultList(results, query, scope, accountHolder, onResultClick,
+                                listContent = new SearchResultsLambda(results, query, scope, accountHolder, onResultClick,
                                         onResultAction);
                                 composer.a0(listContent);
                             }
@@ -687,9 +687,9 @@ public final class MailDrawerContent implements e2.f_2 {
                             B.j_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         M.d_2.Q(composer, x0.i_2.c, columnMaterialized);
-                        Account account = (Account) callback.f;
+                        User account = callback.getUser();
                         // Falls back to an empty string when no account is present.
-                        String accountName = account != null ? account.displayName : "";
+                        String accountName = account != null ? account.name : "";
                         composer.Q(-2077300631);
                         e2.c_2 onOpenMessage = (e2.c_2) viewState;
                         boolean changedOpen = composer.f(onOpenMessage);
@@ -703,26 +703,26 @@ public final class MailDrawerContent implements e2.f_2 {
                         e2.a_2 onTopBarAction = (e2.a_2) remembered;
                         composer.p(false);
                         // In this variant state holds the menu click action.
-                        DrawerComponents.TopBar(accountName, (e2.a_2) this.state, onTopBarAction, composer, 0);
+                        MailComposables.SearchField(accountName, (e2.a_2) this.state, onTopBarAction, composer, 0);
                         MailViewModel viewModel = (MailViewModel) onFolderSelect;
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // language. For example, "inbox" always becomes "INBOX", even under a
                         // locale whose default mapping turns i into a dotted capital.
-                        String folderTitle = viewModel.getCurrentFolder().getName().toUpperCase(Locale.ROOT);
+                        String folderTitle = viewModel.getCurrentFolder().displayName().toUpperCase(Locale.ROOT);
                         Y.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 10, 0.0F, 4, 4);
                         G0.K_2 titleStyle = ((K4) composer.k(L4.a)).n;
                         C4.b(folderTitle, titleModifier, ((I.z0) composer.k(colorSchemeLocal)).s, 0L, null, null, null,
                                 a.a_2.D(1), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 12582960, 0, 65400);
-                        // isRefreshing must hold a non-null Boolean. Unboxing null throws
+                        // refreshing must hold a non-null Boolean. Unboxing null throws
                         // NullPointerException.
-                        boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+                        boolean refreshing = viewModel.getRefreshing();
                         composer.Q(-2077287963);
                         boolean changedViewModel = composer.h(viewModel);
                         Object refreshRemembered = composer.G();
                         // The refresh action depends only on the view model, so it is kept until a
                         // different view model is passed.
                         if (changedViewModel || refreshRemembered == empty) {
-                            refreshRemembered = new ViewModelAction(viewModel, 2);
+                            refreshRemembered = new MailboxActions(viewModel, 2);
                             composer.a0(refreshRemembered);
                         }
                         e2.a_2 onRefresh = (e2.a_2) refreshRemembered;

@@ -2,7 +2,7 @@ package app.mail.ui;
 
 import android.content.Context;
 
-import actions.InboxMenuAction;
+import app.mail.MailTask;
 import app.mail.api.ApiClient;
 import document.DocumentScreens;
 import editor.EditorScreens;
@@ -15,7 +15,7 @@ public final class MailScreenContent implements e2.f_2 {
     public final W.r_2 screenState;
     public final ApiClient client;
     public final M.c0_2 inboxState;
-    public final MailController controller;
+    public final MailViewModel controller;
     public final ComposeController composeController;
     public final e2.c_2 onOpen;
     public final e2.c_2 onNavigate;
@@ -24,7 +24,7 @@ public final class MailScreenContent implements e2.f_2 {
     public final e2.a_2 onInboxAction;
     public final e2.a_2 onBack;
 
-    public MailScreenContent(W.r_2 screenState, ApiClient client, M.c0_2 inboxState, MailController controller,
+    public MailScreenContent(W.r_2 screenState, ApiClient client, M.c0_2 inboxState, MailViewModel controller,
             ComposeController composeController, e2.c_2 onOpen, e2.c_2 onNavigate, t2.c_2 scope, Context context,
             e2.a_2 onInboxAction, e2.a_2 onBack) {
         this.screenState = screenState;
@@ -78,11 +78,11 @@ public final class MailScreenContent implements e2.f_2 {
             M.d_2.Q(composer, x0.i_2.c, materialized);
             // InboxScreen, FoldersScreen and NewMessageScreen are matched by equality with their
             // INSTANCE. The rest are matched by instanceof. Any other Screen throws below.
-            Screen screen = (Screen) S1.m_2.o0(screenState);
+            ReplyMarker screen = (ReplyMarker) S1.m_2.o0(screenState);
             boolean isInbox = f2.i_2.a(screen, InboxScreen.INSTANCE);
             M.W_2 empty = M.l_2.a;
             ApiClient client = this.client;
-            MailController controller = this.controller;
+            MailViewModel controller = this.controller;
             ComposeController composeController = this.composeController;
             e2.c_2 onOpen = this.onOpen;
             e2.c_2 onNavigate = this.onNavigate;
@@ -92,7 +92,7 @@ public final class MailScreenContent implements e2.f_2 {
                 // key.
                 composer.Q(1555194855);
                 M.c0_2 inboxState = this.inboxState;
-                InboxState value = (InboxState) inboxState.getValue();
+                Screen value = (Screen) inboxState.getValue();
                 composer.Q(1555195168);
                 boolean stateChanged = composer.f(inboxState);
                 Object rememberedUpdate = composer.G();
@@ -116,7 +116,7 @@ public final class MailScreenContent implements e2.f_2 {
                 boolean actionChanged = contextChanged | composer.f(onInboxAction);
                 Object rememberedAction = composer.G();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new InboxMenuAction(scope, client, context, onInboxAction);
+                    rememberedAction = new MailTask(scope, client, context, onInboxAction);
                     composer.a0(rememberedAction);
                 }
                 e2.a_2 menuAction = (e2.a_2) rememberedAction;
@@ -129,7 +129,7 @@ public final class MailScreenContent implements e2.f_2 {
                 e2.a_2 onBack = this.onBack;
                 if (isMessage) {
                     composer.Q(1555201642);
-                    MailScreens.messageView(client, controller, ((MessageScreen) screen).message, onBack, onOpen,
+                    MailComposables.MailDetailScreen(client, controller, ((MessageScreen) screen).message, onBack, onOpen,
                             onNavigate, composer, 27712);
                     composer.p(false);
                 } else if (screen instanceof ThreadScreen) {
@@ -139,7 +139,7 @@ public final class MailScreenContent implements e2.f_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object remembered = composer.G();
                     if (controllerChanged || remembered == empty) {
-                        remembered = new ControllerAction(controller, 0);
+                        remembered = new MailboxActions(controller, 0);
                         composer.a0(remembered);
                     }
                     e2.a_2 threadAction = (e2.a_2) remembered;
@@ -148,7 +148,7 @@ public final class MailScreenContent implements e2.f_2 {
                     composer.p(false);
                 } else if (f2.i_2.a(screen, FoldersScreen.INSTANCE)) {
                     composer.Q(1555207958);
-                    MailScreens.folderList(client, controller, onBack, onOpen, composer, 3520);
+                    MailComposables.SearchScreen(client, controller, onBack, onOpen, composer, 3520);
                     composer.p(false);
                 } else if (screen instanceof ReplyScreen) {
                     composer.Q(1555210310);
@@ -168,9 +168,9 @@ public final class MailScreenContent implements e2.f_2 {
                     composer.p(false);
                     EditorScreens.newMessage(client, onBack, onSubmit, onNavigate, composer, 48);
                     composer.p(false);
-                } else if (screen instanceof WebAppScreen) {
+                } else if (screen instanceof WebItem) {
                     composer.Q(1555217506);
-                    WebAppScreen webApp = (WebAppScreen) screen;
+                    WebItem webApp = (WebItem) screen;
                     InboxScreens.webApp(client, webApp.title, webApp.path, onBack, composer, 3072);
                     composer.p(false);
                 } else {

@@ -58,7 +58,7 @@ public final class MailUiLambda implements e2.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 f2.i_2.e(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    String dayLabel = ChatFormatting.relativeDayLabel(((ChatMessage) target).time);
+                    String dayLabel = ChatFormatting.dayLabel(((ChatMessage) target).time);
                     Y.q_2 labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 1);
                     K4 typography = (K4) composer2.k(L4.a);
                     C4.b(dayLabel, labelModifier, ((I.z0) composer2.k(I.B0_2.a)).s, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, typography.o, composer2, 48, 0, 65016);
@@ -162,7 +162,6 @@ public final class MailUiLambda implements e2.f_2 {
                     M.T0_2 localTypography = L4.a;
                     K4 nameTypography = (K4) composer3.k(localTypography);
                     C4.b(attachment.filename, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameTypography.k, composer3, 0, 3120, 55294);
-                    I.z0 colorScheme = ChatFormatting.colorScheme;
                     long size = attachment.size;
                     // Three ranges: 512 gives "512 B"; 1536 gives "1 KB" because integer division
                     // truncates; 5242880 gives "5.0 MB". Locale.US keeps '.' as the decimal mark
@@ -216,7 +215,7 @@ public final class MailUiLambda implements e2.f_2 {
                     MailComposables.HeaderWithSubtitle("Cc", cc, composer4, 6);
                 }
                 composer4.p(false);
-                MailComposables.HeaderWithSubtitle("Date", ChatFormatting.formatDate(mailMessage.date), composer4, 6);
+                MailComposables.HeaderWithSubtitle("Date", ChatFormatting.formatTimestamp(mailMessage.date), composer4, 6);
                 composer4.p(true);
                 return unit;
             case 4:

@@ -10,7 +10,7 @@ import java.util.Locale;
 // Small composable contents picked by class id: labels, a snackbar, a month header, an action button, an avatar row, the compose-mode title and an icon.
 public final class MeetContentLambda implements e2.e_2 {
     /**
-     * The type of $data depends on the id: 0 MailStrings, 1 R3, 2 M.h0_2, 3 e2.c_2, 4 Room, 5
+     * The type of $data depends on the id: 0 Screen, 1 R3, 2 M.h0_2, 3 e2.c_2, 4 Room, 5
      * ComposeMode, any other id l0.f_2. A mismatch throws ClassCastException in f.
      */
     public final int $r8$classId;
@@ -32,7 +32,7 @@ public final class MeetContentLambda implements e2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    C4.b(((MailStrings) this.$data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C4.b(((Screen) this.$data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

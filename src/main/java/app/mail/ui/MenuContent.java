@@ -39,7 +39,7 @@ public final class MenuContent implements Function3 {
     public final int mode;
     public final Function2 content;
     public final MutableStateHolder expanded;
-    public final FolderState viewModel;
+    public final MailViewModel viewModel;
     public final MailMessage handler;
     public final MailAction callback;
     public final MutableStateHolder selected;
@@ -47,7 +47,7 @@ public final class MenuContent implements Function3 {
     /**
      * Same fields as the other constructor; only the argument order and the mode differ.
      */
-    public MenuContent(FolderState viewModel, MailMessage handler, MailAction callback, Function2 content, MutableStateHolder expanded, MutableStateHolder selected) {
+    public MenuContent(MailViewModel viewModel, MailMessage handler, MailAction callback, Function2 content, MutableStateHolder expanded, MutableStateHolder selected) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.handler = handler;
@@ -57,7 +57,7 @@ public final class MenuContent implements Function3 {
         this.selected = selected;
     }
 
-    public MenuContent(Function2 content, MutableStateHolder expanded, FolderState viewModel, MailMessage handler, MailAction callback, MutableStateHolder selected) {
+    public MenuContent(Function2 content, MutableStateHolder expanded, MailViewModel viewModel, MailMessage handler, MailAction callback, MutableStateHolder selected) {
         this.mode = 1;
         this.content = content;
         this.expanded = expanded;
@@ -97,7 +97,7 @@ public final class MenuContent implements Function3 {
                     Menus.dropdownMenuItem(firstItemText, (ClickHandler) firstClick, null, ComposeActionLambdas.firstItemIcon, null, false, null, null, null, composer, 3126);
                     ComposableLambda starText = ComposableLambdas.rememberLambda(-791533375, new StarToggle(this.handler, 1), composer);
                     composer.startGroup(1368689985);
-                    FolderState folderState = this.viewModel;
+                    MailViewModel folderState = this.viewModel;
                     MailMessage mailMessage = this.handler;
                     // Non-short-circuit | so every changed check runs on each pass and the slot
                     // reads stay in step.
@@ -195,7 +195,6 @@ public final class MenuContent implements Function3 {
                     }
                     composer2.end(false);
                     IconButtons.iconButton((ClickHandler) menuClick, null, false, null, null, ComposeActionLambdas.menuButtonIcon, composer2, 196614, 30);
-                    List menuOptions = MailComposables.menuOptions;
                     // The menu's open state is read from the holder on each pass.
                     boolean isExpanded = (Boolean) expandedState2.getValue();
                     composer2.startGroup(1036190466);

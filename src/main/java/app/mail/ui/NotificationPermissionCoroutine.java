@@ -10,9 +10,9 @@ public final class NotificationPermissionCoroutine extends X1.i_2 implements e2.
     public final d.i_2 permissionLauncher;
 
     public NotificationPermissionCoroutine(Context context, d.i_2 permissionLauncher, V1.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
-        super(2, completion);
     }
 
     /**

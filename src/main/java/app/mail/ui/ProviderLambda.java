@@ -8,7 +8,7 @@ public final class ProviderLambda implements e2.a_2 {
     }
 
     /**
-     * Cases 0 and 1 call M.d_2.J again on each call, with "" or MailStrings.defaultValue. Any
+     * Cases 0 and 1 call M.d_2.J again on each call, with "" or Screen.MAIL. Any
      * other index returns the unit value.
      */
     @Override
@@ -17,7 +17,7 @@ public final class ProviderLambda implements e2.a_2 {
             case 0:
                 return M.d_2.J("", M.W_2.i);
             case 1:
-                return M.d_2.J(MailStrings.defaultValue, M.W_2.i);
+                return M.d_2.J(Screen.MAIL, M.W_2.i);
             default:
                 return R1.o_2.a;
         }

@@ -17,8 +17,8 @@ public final class RefreshContinuation extends X1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         // Sets the sign bit, so label 0 becomes 0x80000000. result is stored first so it can be
-        // read when refresh runs again with this object.
+        // read when logout runs again with this object.
         label |= 0x80000000;
-        return receiver.refresh(this);
+        return receiver.logout(this);
     }
 }

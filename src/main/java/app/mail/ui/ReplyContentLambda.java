@@ -41,7 +41,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      * subject heads the list.
      */
     public final Object hostStateOrMessage;
-    public final FolderState folderState;
+    public final MailViewModel folderState;
     public final ApiClient client;
     /**
      * A WorkspaceViewModel in variant 0, the Context handed to every MessageItem in variant 1.
@@ -53,7 +53,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      * Thread variant. Both states are read on every call of e(), so their current values decide
      * between loading, thread and error.
      */
-    public ReplyContentLambda(M.c0_2 messagesState, M.c0_2 errorState, MailMessage message, FolderState folderState,
+    public ReplyContentLambda(M.c0_2 messagesState, M.c0_2 errorState, MailMessage message, MailViewModel folderState,
             ApiClient client, Context context, e2.c_2 onMessageAction) {
         this.variant = 1;
         this.screenOrMessages = messagesState;
@@ -69,7 +69,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      * Screen variant. ReplyScaffoldLambda passes its onForward here as onMessageAction and its
      * onReplyAll as onScreenAction.
      */
-    public ReplyContentLambda(Screen screen, ApiClient client, FolderState folderState, e2.c_2 onMessageAction,
+    public ReplyContentLambda(Screen screen, ApiClient client, MailViewModel folderState, e2.c_2 onMessageAction,
             e2.c_2 onScreenAction, I.X0_2 hostState, WorkspaceViewModel viewModel) {
         this.variant = 0;
         this.screenOrMessages = screen;
@@ -129,7 +129,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                             I.X0_2 hostState = (I.X0_2) hostStateOrMessage;
                             // Only the mailbox screen gets folderState and hostState. The other
                             // three get the client and the two callbacks.
-                            MailComposables.MailboxScreen(mailClient, this.folderState, onAction, onScreenAction,
+                            MailComposables.MailScaffold(mailClient, this.folderState, onAction, onScreenAction,
                                     hostState, composer, 64);
                             composer.p(false);
                             break;
@@ -281,7 +281,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                         }
                         e2.a_2 noOpClick = (e2.a_2) remembered;
                         composer.p(false);
-                        FolderState folder = this.folderState;
+                        MailViewModel folder = this.folderState;
                         I.y0_2.a(noOpClick, U.f_2.b(1468438803, new StatusContent(folder, 0), composer), null, false,
                                 U.f_2.b(1435842416, new StatusContent(folder, 1), composer), null, null, null, null,
                                 null, null, composer, 24630, 0, 2028);
@@ -320,7 +320,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                             }
                             e2.a_2 onClick = (e2.a_2) clickRemembered;
                             composer.p(false);
-                            MailComposables.MessageItem(client, message, isLast, (Context) viewModelOrContext, onClick,
+                            MailComposables.ConversationItem(client, message, isLast, (Context) viewModelOrContext, onClick,
                                     composer, 0);
                             composer.Q(1036262601);
                             if (index < S1.n_2.X(messages)) {
@@ -370,7 +370,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                         }
                         e2.a_2 onReply = (e2.a_2) replyRemembered;
                         composer.p(false);
-                        MailComposables.ActionButton(replyIcon, "Reply", replyWeight, onReply, composer, 48);
+                        MailComposables.TextIconButton(replyIcon, "Reply", replyWeight, onReply, composer, 48);
                         // Lazily built and cached icon vector
                         l0.f_2 replyAllIcon = h2.a_2.a;
                         if (replyAllIcon == null) {
@@ -409,7 +409,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                         }
                         e2.a_2 onReplyAll = (e2.a_2) replyAllRemembered;
                         composer.p(false);
-                        MailComposables.ActionButton(replyAllIcon, "Reply all", replyAllWeight, onReplyAll, composer,
+                        MailComposables.TextIconButton(replyAllIcon, "Reply all", replyAllWeight, onReplyAll, composer,
                                 48);
                         // The same build-once rule as the reply-all icon applies. The static field
                         // is filled on the first null read and reused afterwards.
@@ -451,7 +451,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                         }
                         e2.a_2 onForward = (e2.a_2) forwardRemembered;
                         composer.p(false);
-                        MailComposables.ActionButton(forwardIcon, "Forward", forwardWeight, onForward, composer, 48);
+                        MailComposables.TextIconButton(forwardIcon, "Forward", forwardWeight, onForward, composer, 48);
                         composer.p(true);
                         s.e_2.a(composer, s.e_2.h(baseModifier));
                         composer.p(true);
@@ -499,7 +499,7 @@ public final class ReplyContentLambda implements e2.f_2 {
                         // non-null. The state is read again here, and a null at this point shows
                         // the fixed fallback text.
                         String errorMessage = (String) errorState.getValue();
-                        MailComposables.ErrorMessage(errorIcon,
+                        MailComposables.EmptyState(errorIcon,
                                 errorMessage == null ? "This message couldn't be opened." : errorMessage, composer, 0);
                         composer.p(false);
                     }

@@ -5,7 +5,7 @@ import I.s3;
 import app.mail.api.ApiClient;
 
 public final class ReplyScaffoldLambda implements e2.e_2 {
-    public final FolderState actions;
+    public final MailViewModel actions;
     public final ApiClient scope;
     public final Screen uiState;
     public final e2.c_2 onReply;
@@ -14,7 +14,7 @@ public final class ReplyScaffoldLambda implements e2.e_2 {
     public final WorkspaceViewModel pane;
     public final I.X0_2 mailState;
 
-    public ReplyScaffoldLambda(FolderState folderState, WorkspaceViewModel workspaceViewModel, Screen screen,
+    public ReplyScaffoldLambda(MailViewModel folderState, WorkspaceViewModel workspaceViewModel, Screen screen,
             e2.c_2 onReply, ApiClient mailClient, e2.c_2 onForward, e2.c_2 onReplyAll, I.X0_2 mailState) {
         this.actions = folderState;
         this.pane = workspaceViewModel;

@@ -18,7 +18,7 @@ public final class RepositoryContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object l(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the sign bit before re-entering fetchChatMessages
         // with this same object. null is always its first argument here.

@@ -3,10 +3,10 @@ package app.mail.ui;
 // Two-slot composable content built from a count and two string sets.
 public final class ScaffoldLambda implements e2.e_2 {
     public final int $count;
-    public final MailStrings $strings;
-    public final MailStrings $badge;
+    public final Screen $strings;
+    public final Screen $badge;
 
-    public ScaffoldLambda(int count, MailStrings strings, MailStrings badge) {
+    public ScaffoldLambda(int count, Screen strings, Screen badge) {
         this.$count = count;
         this.$strings = strings;
         this.$badge = badge;

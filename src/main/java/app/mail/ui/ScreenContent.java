@@ -3,7 +3,7 @@ package app.mail.ui;
 import app.mail.api.ApiClient;
 
 /**
- * kind 0 composes with a WorkspaceViewModel and a Room, 1 with a ScreenModel, 2 builds
+ * kind 0 composes with a WorkspaceViewModel and a Room, 2 builds
  * MailScaffold, and any other kind builds MailNavigationDrawer.
  */
 public final class ScreenContent implements e2.e_2 {
@@ -16,19 +16,6 @@ public final class ScreenContent implements e2.e_2 {
     public final ApiClient repository;
     public final Object state;
 
-    /**
-     * Always builds kind 1.
-     */
-    public ScreenContent(ApiClient repository, ScreenModel screenModel, e2.a_2 callbackA, e2.c_2 callbackB, e2.a_2 callbackC, int flags) {
-        this.kind = 1;
-        this.repository = repository;
-        this.state = screenModel;
-        this.callbackA = callbackA;
-        this.callbackB = callbackB;
-        this.callbackC = callbackC;
-        this.flags = flags;
-    }
-
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
@@ -39,19 +26,13 @@ public final class ScreenContent implements e2.e_2 {
                 L1.f_2.c(this.repository, (WorkspaceViewModel) this.state, (Room) this.callbackC, (e2.a_2) this.callbackA, (e2.c_2) this.callbackB, composer, changed);
                 return R1.o_2.a;
             }
-            case 1: {
-                M.p_2 composer = (M.p_2) obj;
-                int changed = M.d_2.U(this.flags | 1);
-                a.a_2.b(this.repository, (ScreenModel) this.state, (e2.a_2) this.callbackA, (e2.c_2) this.callbackB, (e2.a_2) this.callbackC, composer, changed);
-                return R1.o_2.a;
-            }
             case 2: {
                 M.p_2 composer = (M.p_2) obj;
                 int changed = M.d_2.U(this.flags | 1);
                 MailComposables.MailScaffold(this.repository, (MailViewModel) this.state, (e2.c_2) this.callbackB, (e2.c_2) this.callbackC, (I.X0_2) this.callbackA, composer, changed);
                 return R1.o_2.a;
             }
-            // Reached for any kind other than 0, 1 or 2.
+            // Reached for any kind other than 0 or 2.
             default: {
                 M.p_2 composer = (M.p_2) obj;
                 int changed = M.d_2.U(this.flags | 1);

@@ -9,7 +9,7 @@ public final class SecondaryLoadContinuation extends X1.c_2 {
     public int label;
 
     @Override
-    public final Object l(Object result) throws JSONException {
+    public final Object l(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return CalendarSupport.createMeeting(null, null, this);

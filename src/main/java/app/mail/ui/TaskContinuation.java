@@ -1,11 +1,10 @@
 package app.mail.ui;
 
 import app.mail.api.ApiClient;
-import editor.EditorScreens;
 
 public final class TaskContinuation extends X1.c_2 {
     public ApiClient client;
-    public ReplyContext replyContext;
+    public Room replyContext;
     public M.c0_2 state;
     public Object result;
     public int label;
@@ -14,9 +13,8 @@ public final class TaskContinuation extends X1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // All inputs reach searchRecipients through this object; the first three arguments are
-        // null.
-        return EditorScreens.searchRecipients(null, null, null, this);
+        // All inputs reach fetchChatMessages through this object; the room argument is null.
+        return this.client.fetchChatMessages(null, this);
     }
 
     public TaskContinuation(V1.d_2 completion) {

@@ -37,7 +37,7 @@ public final class ToolbarComposable implements e2.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        I.v1_2.a(MailScreens.folderIcon(this.folder), null, null, 0L, composer, 48, 12);
+                        I.v1_2.a(MailComposables.folderIcon(this.folder), null, null, 0L, composer, 48, 12);
                     }
                     return R1.o_2.a;
                 }
@@ -52,9 +52,9 @@ public final class ToolbarComposable implements e2.e_2 {
                         // displayName still gets a badge.
                         Folder folder = this.folder;
                         // No unread badge for the Sent, Drafts and Trash folders
-                        if (folder.unreadCount > 0
+                        if (folder.unseen > 0
                                 && !a.a_2.O(new String[]{"Sent", "Drafts", "Trash"}).contains(folder.displayName())) {
-                            C4.b(String.valueOf(folder.unreadCount), null, 0L, 0L, null, L0.y_2.j, null, 0L, null, null,
+                            C4.b(String.valueOf(folder.unseen), null, 0L, 0L, null, L0.y_2.j, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         }
                     }

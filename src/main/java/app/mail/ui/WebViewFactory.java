@@ -45,7 +45,7 @@ public final class WebViewFactory implements e2.c_2 {
             webview.setWebViewClient(new AuthWebViewClient(target, onDone, 0));
             // content is URI-encoded into login_hint. baseUrl is joined as-is, and the path
             // supplies the leading slash.
-            webview.loadUrl((String) this.settings.baseUrl + "/api/auth/login?app=1&login_hint=" + Uri.encode(this.content));
+            webview.loadUrl((String) this.settings.getBaseUrl() + "/api/auth/login?app=1&login_hint=" + Uri.encode(this.content));
             return webview;
          }
 
@@ -62,7 +62,7 @@ public final class WebViewFactory implements e2.c_2 {
             webview.setBackgroundColor(0);
             webview.setWebViewClient(new AuthWebViewClient((Context) this.extra, (e2.c_2) this.callback, 2));
             // baseUrl serves as the base for relative links inside content.
-            webview.loadDataWithBaseURL((String) this.settings.baseUrl, this.content, "text/html", "utf-8", null);
+            webview.loadDataWithBaseURL((String) this.settings.getBaseUrl(), this.content, "text/html", "utf-8", null);
             return webview;
          }
       }

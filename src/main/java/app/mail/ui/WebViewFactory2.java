@@ -63,7 +63,7 @@ public final class WebViewFactory2 implements MailAction {
         webView.setWebChromeClient(new MailWebChromeClient(mailActionHandler, this.pageLoading, this.fileChooser, set, this.downloadCallback, this.context, this.loadingState));
         // Plain concatenation: the path needs its own leading separator if the base lacks a
         // trailing one.
-        webView.loadUrl(((String) this.settings.baseUrl) + this.url);
+        webView.loadUrl(((String) this.settings.getBaseUrl()) + this.url);
         this.webViewHolder.setValue(webView);
         return webView;
     }
