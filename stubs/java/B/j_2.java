@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline class of the Compose libraries (hash steps of generated hashCode()).
+// Stand-in: an R8 outline class of the Compose libraries (hash steps, key-hash setter, group restart, WorkInfo state check).
 package B;
 
 public final class j_2 {
@@ -14,5 +14,25 @@ public final class j_2 {
 
     public static int e(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /** Stores the compound key hash and applies its setter to the node. */
+    @SuppressWarnings("unchecked")
+    public static void o(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        composer.real().apply(Integer.valueOf(value), setter);
+    }
+
+    /** Ends the open group (a node when node is true), starts a replace group and reads its remembered value. */
+    public static Object g(int key, M.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.Q(key);
+        return composer.G();
+    }
+
+    /** WorkInfo.State.isFinished. */
+    public static boolean a(Object state) {
+        String name = String.valueOf(state);
+        return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
 }
