@@ -1,0 +1,8 @@
+// Stand-in: material3 SwipeToDismissBoxValue.
+package I;
+
+public enum k4 {
+    StartToEnd,
+    EndToStart,
+    Settled
+}
