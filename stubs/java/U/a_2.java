@@ -9,11 +9,19 @@ public class a_2 implements e2.e_2, e2.f_2, Function4<Object, Object, Object, Ob
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        real = new ComposableLambdaImpl(key, tracked, block(block));
     }
 
     public void update(Object block) {
-        real.update(new Block(block));
+        real.update(block(block));
+    }
+
+    /** The real runtime checks the arity of its block, so each arity has its own bridge. */
+    static Block block(Object block) {
+        if (block instanceof Function4) {
+            return new Block4(block);
+        }
+        return block instanceof kotlin.jvm.functions.Function3 ? new Block3(block) : new Block2(block);
     }
 
     static Composer realOf(Object composer) {
@@ -36,33 +44,15 @@ public class a_2 implements e2.e_2, e2.f_2, Function4<Object, Object, Object, Ob
     }
 
     /** The block that the real lambda runs: hands the project's block the composer as M.p_2. */
-    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    abstract static class Block {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        private static Object wrap(Object argument) {
+        static Object wrap(Object argument) {
             return argument instanceof Composer ? M.p_2.of(argument) : argument;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object first, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, wrap(composer), changed);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, wrap(composer), changed);
         }
 
         @Override
@@ -73,6 +63,42 @@ public class a_2 implements e2.e_2, e2.f_2, Function4<Object, Object, Object, Ob
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    static final class Block2 extends Block implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        Block2(Object block) {
+            super(block);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        }
+    }
+
+    static final class Block3 extends Block implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        Block3(Object block) {
+            super(block);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, wrap(composer), changed);
+        }
+    }
+
+    static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, wrap(composer), changed);
         }
     }
 }

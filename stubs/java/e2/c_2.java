@@ -1,10 +1,8 @@
-// Stand-in: kotlin Function1 under its minified name; g() and invoke() stand for each other.
+// Stand-in: kotlin Function1 under its minified name; invoke() runs g().
 package e2;
 
 public interface c_2 extends functions.MailAction {
-    default Object g(Object value) {
-        return invoke(value);
-    }
+    Object g(Object value);
 
     @Override
     default Object invoke(Object value) {

@@ -48,6 +48,7 @@ public final class Host {
     @SuppressWarnings("unchecked")
     public static void setContent(Activity owner, e2.e_2 content) {
         dispose();
+        applyPosted = false;
         activity = owner;
         root = new Node();
         root.kind = "Root";
@@ -72,7 +73,7 @@ public final class Host {
             return Unit.INSTANCE;
         });
         composition = CompositionKt.Composition(new Applier(root), recomposer);
-        Object lambda = new U.a_2(0x486f7374, content, true).real;
+        Object lambda = content instanceof U.a_2 ? ((U.a_2) content).real : new U.a_2(0x486f7374, content, true).real;
         composition.setContent((Function2<Composer, Integer, Unit>) lambda);
         idle();
     }
@@ -114,7 +115,7 @@ public final class Host {
     /** The tree as indented lines: kind, "text", [label], (disabled), (selected). */
     public static String print() {
         StringBuilder out = new StringBuilder();
-        for (Node child : root.children) {
+        for (Node child : root == null ? List.<Node>of() : root.children) {
             print(child, 0, out);
         }
         return out.toString();
@@ -129,7 +130,7 @@ public final class Host {
 
     /** The first node (depth first) whose text or label is the given text, else null. */
     public static Node find(String text) {
-        return find(root, text);
+        return root == null ? null : find(root, text);
     }
 
     private static Node find(Node node, String text) {
