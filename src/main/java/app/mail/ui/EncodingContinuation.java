@@ -2,29 +2,29 @@ package app.mail.ui;
 
 import java.io.UnsupportedEncodingException;
 
-import app.mail.api.MailApiClient;
+import app.mail.api.ApiClient;
 
 /**
- * Continuation for MailApiClient.searchMessages. On resume it stores the result and calls
+ * Continuation for ApiClient.searchMessages. On resume it stores the result and calls
  * searchMessages again, passing null as the first argument and itself as the continuation.
  */
 public final class EncodingContinuation extends X1.c_2 {
 
-    public MailApiClient savedClient;
+    public ApiClient savedClient;
 
     public Object result;
 
     public int label;
 
-    public final MailApiClient client;
+    public final ApiClient client;
 
-    public EncodingContinuation(MailApiClient client, X1.c_2 completion) {
-        this.client = client;
+    public EncodingContinuation(ApiClient client, X1.c_2 completion) {
         super(completion);
+        this.client = client;
     }
 
     @Override
-    public final Object l(Object result) throws UnsupportedEncodingException {
+    public final Object l(Object result) {
         this.result = result;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

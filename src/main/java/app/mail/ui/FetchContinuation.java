@@ -2,25 +2,25 @@ package app.mail.ui;
 
 import java.io.UnsupportedEncodingException;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class FetchContinuation extends X1.c_2 {
-    public Message message;
-    public MailClient client;
+    public MailMessage message;
+    public ApiClient client;
     public Object result;
     public int label;
-    public final MailClient receiver;
+    public final ApiClient receiver;
 
-    public FetchContinuation(MailClient receiver, X1.c_2 completion) {
+    public FetchContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }
 
     @Override
-    public final Object l(Object result) throws UnsupportedEncodingException {
+    public final Object l(Object result) {
         this.result = result;
         label |= 0x80000000;
         // Only this object carries data into the call; the first argument is null.
-        return receiver.loadMessage(null, this);
+        return receiver.fetchThread(null, this);
     }
 }

@@ -2,29 +2,29 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import app.mail.api.MailApiClient;
+import app.mail.api.ApiClient;
 
 /**
- * Continuation for MailApiClient.fetchSession. On resume it keeps the result and calls
+ * Continuation for ApiClient.fetchSession. On resume it keeps the result and calls
  * fetchSession again with itself, so the call carries on from its saved state.
  */
 public final class JsonSerializeContinuation extends X1.c_2 {
 
-    public MailApiClient savedClient;
+    public ApiClient savedClient;
 
     public Object result;
 
     public int label;
 
-    public final MailApiClient client;
+    public final ApiClient client;
 
-    public JsonSerializeContinuation(MailApiClient client, X1.c_2 completion) {
-        this.client = client;
+    public JsonSerializeContinuation(ApiClient client, X1.c_2 completion) {
         super(completion);
+        this.client = client;
     }
 
     @Override
-    public final Object l(Object result) throws JSONException {
+    public final Object l(Object result) {
         this.result = result;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

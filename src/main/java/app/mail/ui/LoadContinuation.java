@@ -2,23 +2,23 @@ package app.mail.ui;
 
 import org.json.JSONException;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class LoadContinuation extends X1.c_2 {
     public Object result;
     public int label;
-    public final MailClient receiver;
+    public final ApiClient receiver;
 
-    public LoadContinuation(MailClient receiver, X1.c_2 completion) {
+    public LoadContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }
 
     @Override
-    public final Object l(Object result) throws ApiException, JSONException {
+    public final Object l(Object result) {
         this.result = result;
         label |= 0x80000000;
         // Only this object carries data into the call; the first argument is null.
-        return receiver.loadThreads(null, this);
+        return receiver.startChat(null, this);
     }
 }

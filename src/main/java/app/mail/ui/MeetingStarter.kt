@@ -2,10 +2,10 @@ package app.mail.ui
 
 import M.c0_2
 import app.calendar.CalendarSupport
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 
 class MeetingStarter(
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val onSuccess: (MeetingInvite) -> Unit,
     private val onError: (String) -> Unit,
     private val startingState: c0_2<Boolean>,
@@ -20,6 +20,6 @@ class MeetingStarter(
             onError(message ?: "The meeting couldn't be started.")
         }
         // Reset after both success and failure so starting does not stay set.
-        startingState.setValue(false)
+        startingState.value = false
     }
 }

@@ -1,14 +1,14 @@
 package app.mail.ui;
 
-import api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class RefreshContinuation extends X1.c_2 {
-    public MailClient client;
+    public ApiClient client;
     public Object result;
     public int label;
-    public final MailClient receiver;
+    public final ApiClient receiver;
 
-    public RefreshContinuation(MailClient receiver, X1.c_2 completion) {
+    public RefreshContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }
@@ -17,8 +17,8 @@ public final class RefreshContinuation extends X1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         // Sets the sign bit, so label 0 becomes 0x80000000. result is stored first so it can be
-        // read when refresh runs again with this object.
+        // read when logout runs again with this object.
         label |= 0x80000000;
-        return receiver.refresh(this);
+        return receiver.logout(this);
     }
 }

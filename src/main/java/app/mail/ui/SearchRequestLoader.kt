@@ -1,20 +1,20 @@
 package app.mail.ui
 
 import M.c0_2
-import app.mail.api.MailClient
+import app.mail.api.ApiClient
 
 class SearchRequestLoader(
-    private val repository: MailClient,
+    private val repository: ApiClient,
     private val request: MailMessage,
     private val listState: c0_2<List<MailMessage>>,
     private val errorState: c0_2<String?>,
 ) {
     suspend fun load() {
         try {
-            listState.setValue(repository.fetchThread(request))
+            listState.value = repository.fetchThread(request)
         } catch (e: Exception) {
             // On failure the previous list stays; only the error message, possibly null, is set.
-            errorState.setValue(e.message)
+            errorState.value = e.message
         }
     }
 }

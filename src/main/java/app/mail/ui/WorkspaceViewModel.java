@@ -1,16 +1,16 @@
 package app.mail.ui;
 
-import app.mail.api.MailClient;
+import app.mail.api.ApiClient;
 
 public final class WorkspaceViewModel {
     public final M.j0_2 errorMessage;
     public e2.a_2 onDismiss;
-    public final MailClient repository;
+    public final ApiClient repository;
     public final t2.c_2 scope;
     public final M.j0_2 loading;
     public final M.j0_2 selectedWorkspace;
 
-    public WorkspaceViewModel(MailClient repository, t2.c_2 scope) {
+    public WorkspaceViewModel(ApiClient repository, t2.c_2 scope) {
         this.repository = repository;
         this.scope = scope;
         // Starts with no workspace selected, not loading and no error.
@@ -19,11 +19,11 @@ public final class WorkspaceViewModel {
         this.errorMessage = M.d_2.J(null, M.W_2.i);
         this.onDismiss = new ProviderLambda(2);
         // Loading starts as soon as the model is built.
-        o2.x_2.t(scope, null, null, new InitialLoadTask(this, null), 3);
+        LaunchesKt.launchPoll(scope, this);
     }
 
     public final void refresh(boolean flag) {
-        // Each call launches a new RefreshTask in scope.
-        o2.x_2.t(this.scope, null, null, new RefreshTask(flag, this, null), 3);
+        // Each call launches a new updateList in scope.
+        LaunchesKt.launchUpdateList(this.scope, flag, this);
     }
 }

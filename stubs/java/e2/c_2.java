@@ -1,0 +1,11 @@
+// Stand-in: kotlin Function1 under its minified name; invoke() runs g().
+package e2;
+
+public interface c_2 extends functions.MailAction {
+    Object g(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return g(value);
+    }
+}
