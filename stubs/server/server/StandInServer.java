@@ -95,6 +95,11 @@ public final class StandInServer {
             return json(200, Store.map("authenticated", true, "csrfToken", session.csrfToken, "workspaceOrigin", host,
                     "user", Store.map("id", a.id, "name", a.name, "email", a.email, "username", a.username, "features", a.features)));
         }
+        if (route.equals("GET ") && List.of("drive", "contacts", "mail").contains(query.get("app")) || route.matches("GET meet/[^/]+")) {
+            String title = path[0].equals("meet") ? "Meeting " + URLDecoder.decode(path[1], StandardCharsets.UTF_8) : query.get("app");
+            String who = session == null ? "Not signed in" : session.email;
+            return htmlPage(title.replace("&", "&amp;").replace("<", "&lt;"), who);
+        }
         if (session == null) throw new Store.Fail(401, "Sign in to continue.");
         if (!method.equals("GET") && !session.csrfToken.equals(ex.getRequestHeaders().getFirst("X-CSRF-Token"))) {
             throw new Store.Fail(403, "The CSRF token is missing or wrong.");
@@ -178,13 +183,29 @@ public final class StandInServer {
                 });
                 return json(200, Store.map("users", users));
             }
+            case "GET api/calendar/events" -> {
+                long from = Long.parseLong(query.getOrDefault("from", "0")), to = Long.parseLong(query.getOrDefault("to", String.valueOf(Long.MAX_VALUE)));
+                return json(200, Store.map("events", store.events(account, from, to)));
+            }
+            case "POST api/calendar/events" -> {
+                return json(200, Store.map("event", store.addEvent(account, String.valueOf(body.getOrDefault("title", "")).trim(),
+                        ((Number) body.get("start")).longValue(), ((Number) body.get("end")).longValue(),
+                        String.valueOf(body.getOrDefault("guests", "")), Boolean.TRUE.equals(body.get("meet")))));
+            }
+            case "GET api/meet/meetings" -> {
+                return json(200, Store.map("meetings", account.meetings));
+            }
+            case "POST api/meet/meetings" -> {
+                long now = System.currentTimeMillis();
+                return json(200, Store.map("id", store.addMeeting(account, String.valueOf(body.getOrDefault("title", "")).trim(), now, now + 3600000).get("id")));
+            }
             default -> {
                 return mailOrRoom(route, path, query, body, account);
             }
         }
     }
 
-    /** The routes with an id in the path: a message or its attachment, and a chat room's messages and read mark. */
+    /** The routes with an id in the path: a message or its attachment, a chat room's messages and read mark, and an event. */
     private Reply mailOrRoom(String route, String[] path, Map<String, String> query, Map<String, Object> body, Store.Account account) {
         if (route.matches("PATCH api/mail/messages/\\d+")) {
             Store.Mail mail = store.find(account, query.getOrDefault("folder", ""), Long.parseLong(path[3]));
@@ -210,7 +231,18 @@ public final class StandInServer {
             if (text.isEmpty()) throw new Store.Fail(400, "The message is empty.");
             return json(200, Store.map("message", store.post(room, account.id, text, System.currentTimeMillis() / 1000)));
         }
+        if (route.matches("PATCH api/calendar/events/\\d+")) {
+            store.updateEvent(account, Long.parseLong(path[3]), String.valueOf(body.getOrDefault("title", "")).trim(),
+                    String.valueOf(body.getOrDefault("guests", "")), String.valueOf(body.getOrDefault("date", "")));
+            return json(200, Store.map());
+        }
         throw new Store.Fail(404, "Not found.");
+    }
+
+    /** A plain HTML page standing in for a web app or a meeting: its title and the signed-in account. */
+    private static Reply htmlPage(String title, String account) {
+        String html = "<!DOCTYPE html><html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>" + account + "</p></body></html>";
+        return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), Map.of());
     }
 
     private static Reply page(List<Store.Mail> mails, int limit, int offset) {

@@ -1,7 +1,8 @@
-// Stand-in server: the in-memory store of accounts, folders, mail, contacts and chat, loaded from seed JSON.
+// Stand-in server: the in-memory store of accounts, folders, mail, contacts, chat, events and meetings, loaded from seed JSON.
 package server;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -12,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +34,7 @@ final class Store {
         List<Object> features;
         final Map<String, Box> folders = new LinkedHashMap<>();
         final List<Object> contacts = new ArrayList<>();
+        final List<Map<String, Object>> events = new ArrayList<>(), meetings = new ArrayList<>();
     }
 
     static final class Box {
@@ -68,7 +71,8 @@ final class Store {
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, String> chatUsers = new LinkedHashMap<>();
     final Map<String, Room> rooms = new LinkedHashMap<>();
-    private long nextChatId = 1;
+    private long nextChatId = 1, nextEventId = 1;
+    private final Random random = new Random();
 
     @SuppressWarnings("unchecked")
     Store(String seed) {
@@ -133,6 +137,19 @@ final class Store {
                 }
             }
             ((Map<String, Object>) r.getOrDefault("read", Map.of())).forEach((user, id) -> room.readUpTo.put(user, ((Number) id).longValue()));
+        }
+        long now = System.currentTimeMillis() / 60000 * 60000;
+        for (Object o : list(root, "events")) {
+            Map<String, Object> e = (Map<String, Object>) o;
+            long start = now + ((Number) e.get("inMinutes")).longValue() * 60000;
+            Map<String, Object> event = addEvent(account(str(e, "account")), str(e, "title"), start,
+                    start + ((Number) e.get("minutes")).longValue() * 60000, str(e, "guests"), false);
+            if (e.containsKey("meetCode")) event.put("meetCode", str(e, "meetCode"));
+        }
+        for (Object o : list(root, "meetings")) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            long start = now + ((Number) m.get("inMinutes")).longValue() * 60000;
+            account(str(m, "account")).meetings.add(map("id", str(m, "id"), "title", str(m, "title"), "start", start, "end", start + 3600000));
         }
     }
 
@@ -345,6 +362,47 @@ final class Store {
                 "unreadMention", mention, "lastActivity", lastActivity);
         if (last != null) json.put("lastMessage", last);
         return json;
+    }
+
+    // ---- Calendar and meetings -----------------------------------------
+
+    /** The account's events that overlap [from, to), earliest first. */
+    List<Map<String, Object>> events(Account account, long from, long to) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> e : account.events) if ((Long) e.get("start") < to && (Long) e.get("end") > from) result.add(e);
+        result.sort(Comparator.comparing(e -> (Long) e.get("start")));
+        return result;
+    }
+
+    /** A new event; with meet it gets a meeting code, which also opens a meeting at its time. */
+    Map<String, Object> addEvent(Account account, String title, long start, long end, String guests, boolean meet) {
+        if (title.isBlank()) throw new Fail(400, "Add a title.");
+        Map<String, Object> event = map("id", nextEventId++, "title", title, "start", start, "end", end, "guests", guests, "meetCode", null);
+        if (meet) event.put("meetCode", addMeeting(account, title, start, end).get("id"));
+        account.events.add(event);
+        return event;
+    }
+
+    /** Sets title and guests; a date (yyyy-MM-dd) moves the event to that day, keeping its time and length. */
+    void updateEvent(Account account, long id, String title, String guests, String date) {
+        Map<String, Object> event = account.events.stream().filter(e -> e.get("id").equals(id)).findFirst()
+                .orElseThrow(() -> new Fail(404, "No such event."));
+        if (title.isBlank()) throw new Fail(400, "Add a title.");
+        event.put("title", title);
+        event.put("guests", guests);
+        if (date.isBlank()) return;
+        long start = (Long) event.get("start"), length = (Long) event.get("end") - start;
+        long moved = LocalDate.parse(date).toEpochDay() * 86400000 + Math.floorMod(start, 86400000L);
+        event.put("start", moved);
+        event.put("end", moved + length);
+    }
+
+    Map<String, Object> addMeeting(Account account, String title, long start, long end) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 10; i++) code.append(i == 3 || i == 7 ? "-" : "").append((char) ('a' + random.nextInt(26)));
+        Map<String, Object> meeting = map("id", code.toString(), "title", title.isBlank() ? "Meeting" : title, "start", start, "end", end);
+        account.meetings.add(meeting);
+        return meeting;
     }
 
     // ---- Helpers -------------------------------------------------------

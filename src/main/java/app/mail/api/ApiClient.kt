@@ -391,7 +391,7 @@ class ApiClient(private val context: Context) {
         user = null
     }
 
-    private suspend fun request(
+    internal suspend fun request(
         method: String,
         path: String,
         jsonBody: JSONObject? = null,
