@@ -2,6 +2,7 @@ package app.mail.ui
 
 import androidx.compose.runtime.MutableState
 import app.mail.api.ApiClient
+import app.mail.text.escapeHtml
 
 internal class SendReply(
     private val message: MailMessage?,
