@@ -64,7 +64,7 @@ public final class AsyncSubmitAction implements a_2 {
                 // emailState is set TRUE before launching, so it is already set when the task
                 // starts.
                 this.emailState.setValue(Boolean.TRUE);
-                LaunchesKt.launchStartMeeting(this.scope, this.actions, (e2.c_2) this.submittingState, (e2.c_2) this.errorState, this.emailState);
+                MeetingStarterKt.launchStartMeeting(this.scope, this.actions, (e2.c_2) this.submittingState, (e2.c_2) this.errorState, this.emailState);
                 return o_2.a;
         }
     }

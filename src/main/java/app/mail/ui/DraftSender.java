@@ -41,7 +41,7 @@ public final class DraftSender implements e2.a_2 {
             e2.c_2 eventSink = this.eventSink;
             M.h0_2 attachmentState = this.attachmentState;
             M.g0_2 pendingCount = this.pendingCount;
-            LaunchesKt.launchSaveEvent(scope, navigator, eventSink, toState, attachmentState, pendingCount, bodyState, statusState, sendingState);
+            SaveEventKt.launchSaveEvent(scope, navigator, eventSink, toState, attachmentState, pendingCount, bodyState, statusState, sendingState);
         }
         return R1.o_2.a;
     }

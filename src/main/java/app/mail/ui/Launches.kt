@@ -1,8 +1,6 @@
 package app.mail.ui
 
 import I.X0_2
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.mail.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
@@ -30,26 +28,6 @@ fun launchSubmitEmail(
     submitting: MutableState<Boolean>,
     ready: MutableState<Boolean>,
 ) = scope.launch { loadSessionOrigin(client, email, submitting, ready) }
-
-fun launchStartMeeting(
-    scope: CoroutineScope,
-    client: ApiClient,
-    onSuccess: (MeetingInvite) -> Unit,
-    onError: (String) -> Unit,
-    starting: M.c0_2<Boolean>,
-) = scope.launch { MeetingStarter(client, onSuccess, onError, starting).start() }
-
-fun launchSaveEvent(
-    scope: CoroutineScope,
-    client: ApiClient,
-    notifier: (String) -> Unit,
-    title: MutableState<String>,
-    start: MutableLongState,
-    durationMinutes: MutableIntState,
-    guests: MutableState<String>,
-    meet: MutableState<Boolean>,
-    saving: MutableState<Boolean>,
-) = scope.launch { SaveEvent(client, notifier, title, start, durationMinutes, guests, meet, saving).save() }
 
 fun launchSendReply(
     scope: CoroutineScope,

@@ -3,6 +3,8 @@ package app.mail.ui
 import M.c0_2
 import app.calendar.CalendarSupport
 import app.mail.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class MeetingStarter(
     private val repository: ApiClient,
@@ -23,3 +25,11 @@ class MeetingStarter(
         startingState.value = false
     }
 }
+
+fun launchStartMeeting(
+    scope: CoroutineScope,
+    client: ApiClient,
+    onSuccess: (MeetingInvite) -> Unit,
+    onError: (String) -> Unit,
+    starting: c0_2<Boolean>,
+) = scope.launch { MeetingStarter(client, onSuccess, onError, starting).start() }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.calendar.createEvent
 import app.mail.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class SaveEvent(
     private val repository: ApiClient,
@@ -40,3 +42,15 @@ internal class SaveEvent(
         }
     }
 }
+
+fun launchSaveEvent(
+    scope: CoroutineScope,
+    client: ApiClient,
+    notifier: (String) -> Unit,
+    title: MutableState<String>,
+    start: MutableLongState,
+    durationMinutes: MutableIntState,
+    guests: MutableState<String>,
+    meet: MutableState<Boolean>,
+    saving: MutableState<Boolean>,
+) = scope.launch { SaveEvent(client, notifier, title, start, durationMinutes, guests, meet, saving).save() }
