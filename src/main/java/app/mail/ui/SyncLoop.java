@@ -31,7 +31,7 @@ public final class SyncLoop extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object l(Object result) {
         p0.c_2.N(result);
-        this.syncManager.setLoading(true);
+        this.syncManager.refresh(true);
         return R1.o_2.a;
     }
 }
