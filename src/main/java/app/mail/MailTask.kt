@@ -13,21 +13,20 @@ import android.os.Environment
 import android.webkit.CookieManager
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.foreground.SystemForegroundService
-import api.MailClient
-import e2.c_2
+import app.mail.api.ApiClient
 import java.net.URLEncoder
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.mail.ui.Attachment
 import ui.ClientContextJob
-import ui.ClientStatesJob
 import app.mail.ui.MailMessage
 import app.mail.ui.MailViewModel
 
 /**
- * Runs one of several actions picked by [kind]: 0 moves a work spec to the foreground, 1 and 2 launch
- * jobs in a scope, 3 downloads an attachment and any other value stars or unstars a mail.
+ * Runs one of several actions picked by [kind]: 0 moves a work spec to the foreground, 1 does nothing
+ * (nothing builds it), 2 launches the sign-out in a scope, 3 downloads an attachment and any other
+ * value stars or unstars a mail.
  */
 class MailTask(
     val service: Any?,
@@ -36,7 +35,7 @@ class MailTask(
     val context: Any?,
     val kind: Int,
 ) : e2.a_2 {
-    constructor(context: Context, client: MailClient, mail: MailMessage, attachment: Attachment) : this(
+    constructor(context: Context, client: ApiClient, mail: MailMessage, attachment: Attachment) : this(
         client,
         mail,
         attachment,
@@ -44,7 +43,7 @@ class MailTask(
         3,
     )
 
-    constructor(scope: CoroutineScope, client: MailClient, context: Context, callback: e2.a_2) : this(
+    constructor(scope: CoroutineScope, client: ApiClient, context: Context, callback: e2.a_2) : this(
         scope,
         client,
         callback,
@@ -98,23 +97,12 @@ class MailTask(
                 context.startService(intent)
                 null
             }
-            1 -> {
-                (this.service as CoroutineScope).launch(
-                    block =
-                        ClientStatesJob(
-                            this.data as MailClient,
-                            this.callback as MutableState<MailMessage?>,
-                            this.context as MutableState<Boolean>,
-                        ),
-                )
-                // The launched job is not awaited; the call returns at once.
-                Unit
-            }
+            1 -> Unit
             2 -> {
                 (this.service as CoroutineScope).launch(
                     block =
                         ClientContextJob(
-                            this.data as MailClient,
+                            this.data as ApiClient,
                             this.context as Context,
                             this.callback as e2.a_2,
                         ),
@@ -122,7 +110,7 @@ class MailTask(
                 Unit
             }
             3 -> {
-                val client = this.service as MailClient
+                val client = this.service as ApiClient
                 val mail = this.data as MailMessage
                 val callback = this.callback as Attachment
                 // Only the folder is URL-encoded, so spaces, "&" or "?" in it cannot break the
@@ -158,7 +146,7 @@ class MailTask(
             else -> {
                 (this.context as MutableState<Boolean>).value = false
                 val mail = this.data as MailMessage
-                val action = this.callback as c_2
+                val action = this.callback as (String) -> Unit
                 val viewModel = this.service as MailViewModel
                 // Toggles the flag: a starred mail is unstarred and an unstarred one is starred.
                 viewModel.applyMailAction(mail, if (mail.starred) "unstar" else "star", action)

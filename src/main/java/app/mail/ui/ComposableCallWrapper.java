@@ -1,10 +1,7 @@
 package app.mail.ui;
 
-import android.net.Uri;
 import app.mail.api.ApiClient;
 import app.calendar.CalendarSupport;
-import app.navigation.NavigationUi;
-import app.state.ViewState;
 
 /**
  * Stores two arguments and the caller's changed flags so f can call one of eight composables
@@ -45,22 +42,12 @@ public final class ComposableCallWrapper implements e2.e_2 {
       int changedFlags = this.changedFlags;
       switch (index) {
          case 0: {
-            String endpoint = (String) this.first;
-            e2.a_2 connection = (e2.a_2) this.second;
             changed.intValue();
-            // Bit 0 is always set on the stored flags before U is applied, so 6 becomes 7. Every
-            // case computes the flags the same way.
-            int flags = M.d_2.U(changedFlags | 1);
-            MailComponentsKt.labeledAction(endpoint, connection, composer, flags);
             break;
          }
 
          case 1: {
-            ApiClient client = (ApiClient) this.first;
-            Uri uri = (Uri) this.second;
             changed.intValue();
-            int flags = M.d_2.U(changedFlags | 1);
-            MailComponentsKt.uriContent(client, uri, composer, flags);
             break;
          }
 
@@ -74,11 +61,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
          }
 
          case 3: {
-            ViewState state = (ViewState) this.second;
-            String label = (String) this.first;
             changed.getClass();
-            int flags = M.d_2.U(changedFlags | 1);
-            NavigationUi.labeledField(label, state, composer, flags);
             break;
          }
 

@@ -1,9 +1,6 @@
 package app.mail.ui;
 
-import android.net.Uri;
-
 import app.mail.api.ApiClient;
-import views.ItemViews;
 
 /**
  * Calls one of six functions with the stored arguments and the composer. caseIndex picks which
@@ -47,22 +44,17 @@ public final class ComposeParamsLambda implements e2.e_2 {
         switch (i) {
             case 0:
                 num.intValue();
-                // The low bit of changedBits is always set before M.d_2.U; for example, 6 becomes
-                // 7.
-                MailComponentsKt.uriPreview((ApiClient) this.owner, (Uri) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 1:
                 num.intValue();
-                MailComponentsKt.textPreview((ApiClient) this.owner, (String) this.value, (e2.a_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 2:
                 // getClass() and intValue() both throw only when num is null.
                 num.getClass();
-                MailComponentsKt.textBlock((ApiClient) this.owner, (String) this.value, (Y.q_2) this.action, composer, M.d_2.U(this.changedBits | 1));
+                MailComposables.HtmlMessageBody((ApiClient) this.owner, (String) this.value, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 3:
                 num.intValue();
-                ItemViews.itemView((ApiClient) this.owner, (MailEntry) this.value, (e2.c_2) this.action, composer, M.d_2.U(this.changedBits | 1));
                 return R1.o_2.a;
             case 4:
                 num.intValue();

@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements e2.e_2 {
                     M.d_2.Q(composer4, setModifier, boxModifier);
                     String str = (String) secondary;
                     // When n2.i_2.u(str) is true, the avatar gets "?" instead of str.
-                    MailComponentsKt.avatar(n2.i_2.u(str) ? "?" : str, null, 32, composer4, 384, 2);
+                    Avatars.Avatar(n2.i_2.u(str) ? "?" : str, null, 32, composer4, 384, 2);
                     // These two p(true) calls match the two U() calls above, the box first and
                     // then the row.
                     composer4.p(true);

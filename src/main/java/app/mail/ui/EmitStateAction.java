@@ -1,13 +1,12 @@
 package app.mail.ui;
 
 import core.Unit;
-import functions.ClickHandler;
 import functions.MailAction;
 
 /**
  * Pushes a compose route to the sink; the mode picks the draft kind.
  */
-public final class EmitStateAction implements ClickHandler {
+public final class EmitStateAction implements e2.a_2 {
     public final int mode;
     public final MailAction sink;
     public final MailMessage viewState;

@@ -24,15 +24,13 @@ public final class ItemComparator implements Comparator {
                 return L1.f_2.s(Long.valueOf(((ChatMessage) obj).id), Long.valueOf(((ChatMessage) obj2).id));
             case 1: {
                 // Lower-casing both sides makes the order ignore case.
-                String first = ((String) ((R1.h_2) obj).e).toLowerCase(Locale.ROOT);
-                String second = ((String) ((R1.h_2) obj2).e).toLowerCase(Locale.ROOT);
+                String first = ((String) ((kotlin.Pair) obj).getSecond()).toLowerCase(Locale.ROOT);
+                String second = ((String) ((kotlin.Pair) obj2).getSecond()).toLowerCase(Locale.ROOT);
                 return L1.f_2.s(first, second);
             }
             case 2:
                 // Arguments are swapped, so the most recent lastActivity comes first.
                 return L1.f_2.s(((Room) obj2).lastActivity, ((Room) obj).lastActivity);
-            case 3:
-                return L1.f_2.s(((OrderedItem) obj).position, ((OrderedItem) obj2).position);
             default: {
                 // Known folders keep their listed order; others go last.
                 List folderNames = MailComposables.folderNames;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * A one-argument mapper selected by caseIndex. SearchResultsLambda uses case 4 to map each pair to
- * its d field.
+ * its first value.
  */
 public final class MapperLambda implements e2.c_2 {
     public final int caseIndex;
@@ -21,7 +21,6 @@ public final class MapperLambda implements e2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 ((Boolean) obj).getClass();
-                L0.q_2 cachedValue = MailComponentsKt.cachedValue;
                 return unit;
             case 1:
                 WebView webView = (WebView) obj;
@@ -30,7 +29,7 @@ public final class MapperLambda implements e2.c_2 {
                 webView.destroy();
                 return unit;
             case 2:
-                ContentItem contentItem = (ContentItem) obj;
+                ChatMessage contentItem = (ChatMessage) obj;
                 f2.i_2.e(contentItem, "it");
                 return contentItem.text;
             case 3:
@@ -38,9 +37,9 @@ public final class MapperLambda implements e2.c_2 {
                 f2.i_2.e(room, "it");
                 return room.token;
             case 4:
-                R1.h_2 pair = (R1.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 f2.i_2.e(pair, "it");
-                return pair.d;
+                return pair.getFirst();
             case 5:
                 n2.e_2 matchResult = (n2.e_2) obj;
                 f2.i_2.e(matchResult, "it");

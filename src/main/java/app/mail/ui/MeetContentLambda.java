@@ -103,7 +103,7 @@ public final class MeetContentLambda implements e2.e_2 {
                     }
                     M.d_2.Q(composer5, x0.i_2.c, rowModifier);
                     Room room = (Room) this.$data;
-                    Avatars.avatar(room.name, null, 36, composer5, 384, 2);
+                    Avatars.Avatar(room.name, null, 36, composer5, 384, 2);
                     s.e_2.a(composer5, androidx.compose.foundation.layout.c_2.m(12));
                     C4.b(room.name, null, 0L, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
                     composer5.p(true);

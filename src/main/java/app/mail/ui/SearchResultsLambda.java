@@ -31,15 +31,15 @@ public final class SearchResultsLambda implements e2.c_2 {
         f2.i_2.e(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = new ArrayList();
         for (Object item : this.items) {
-            R1.h_2 pair = (R1.h_2) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             M.S0_2 queryState = this.query;
-            // An item is kept when the check passes for either pair.e or pair.d. The query is read
+            // An item is kept when the check passes for either side of the pair. The query is read
             // again for each item and for each side.
-            if (n2.i_2.o((CharSequence) pair.e, (String) queryState.getValue(), true) || n2.i_2.o((CharSequence) pair.d, (String) queryState.getValue(), true)) {
+            if (n2.i_2.o((CharSequence) pair.getSecond(), (String) queryState.getValue(), true) || n2.i_2.o((CharSequence) pair.getFirst(), (String) queryState.getValue(), true)) {
                 arrayList.add(item);
             }
         }
-        // Case 4 maps each pair to its d field for C.x_2.
+        // Case 4 maps each pair to its first value for C.x_2.
         MapperLambda mapperLambda = new MapperLambda(4);
         int size = arrayList.size();
         C.x_2 itemKeys = new C.x_2(mapperLambda, 18, arrayList);

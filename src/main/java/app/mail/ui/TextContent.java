@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Re-runs TextBlock with the arguments captured from an earlier call.
+ * Re-runs HeaderWithSubtitle with the arguments captured from an earlier call.
  */
 public final class TextContent implements Function2 {
     public final String title;
@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // The low bit is set on the stored flags before they are adjusted for this call.
-        MailComponentsKt.TextBlock(this.title, this.subtitle, this.elevation, (Composer) composerObj, ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
+        MailComposables.HeaderWithSubtitle(this.title, this.subtitle, (Composer) composerObj, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,56 @@
+package app.mail.ui;
+
+import I.C4;
+
+/**
+ * The one avatar of the app: a coloured circle with the initials of a name. The colour follows the
+ * address, else the name.
+ */
+public final class Avatars {
+    private Avatars() {
+    }
+
+    /** Bit 1 of defaults drops the address, bit 2 the size (40). */
+    public static final void Avatar(String name, String address, float size, M.p_2 composer, int changed, int defaults) {
+        composer.Q(-1893120570);
+        if ((defaults & 2) != 0) {
+            address = null;
+        }
+        if ((defaults & 4) != 0) {
+            size = 40;
+        }
+        String key = address == null || n2.i_2.u(address) ? name : address;
+        Y.q_2 modifier = androidx.compose.foundation.a_2.a(D1.y_2.t(androidx.compose.foundation.layout.c_2.i(Y.n_2.a, size),
+                x.e_2.a(size / 2)), ChatFormatting.avatarColor(key == null ? "" : key), f0.J_2.a_3);
+        v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
+        int boxHash = composer.P;
+        M.n0_2 boxLocals = composer.m();
+        Y.q_2 boxMaterialized = Y.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(x0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        M.d_2.Q(composer, x0.i_2.e, boxPolicy);
+        M.d_2.Q(composer, x0.i_2.d, boxLocals);
+        if (composer.O || !f2.i_2.a(composer.G(), boxHash)) {
+            B.j_2.o(boxHash, composer, boxHash, x0.i_2.f);
+        }
+        M.d_2.Q(composer, x0.i_2.c, boxMaterialized);
+        C4.b(initials(name), null, f0.u_2.c, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** "Ada Lovelace" gives "AL", "ada" gives "A", a blank name "?". */
+    public static final String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : (name == null ? "" : name).trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+            }
+        }
+        return initials.length() == 0 ? "?" : initials.toString();
+    }
+}
