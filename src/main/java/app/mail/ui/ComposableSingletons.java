@@ -15,6 +15,7 @@ public abstract class ComposableSingletons {
     public static final a_2 backButtonLambda;
     public static final a_2 titleLambda;
     public static final a_2 workEmailLambda;
+    public static final a_2 removeLambda;
 
     // Each shared composable lambda is wrapped under its own fixed key
     static {
@@ -28,5 +29,6 @@ public abstract class ComposableSingletons {
         workspaceAddressLambda = new a_2(1884971017, ScreenContentLambda.workspaceAddressLabel, false);
         addressLabelLambda = new a_2(1047640730, ScreenContentLambda.addressLabel, false);
         backButtonLambda = new a_2(-2059459635, ScreenContentLambda.backIcon, false);
+        removeLambda = new a_2(-930811924, ScreenContentLambda.removeIcon, false);
     }
 }

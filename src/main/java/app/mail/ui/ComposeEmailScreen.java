@@ -114,7 +114,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             // The callback is created once and then read back from the slot. It keeps the state
             // object captured in the first composition.
             if (toCallback == empty) {
-                toCallback = new SetStateCallback(toState, 11);
+                toCallback = new StateUpdate(toState, 11);
                 composer.a0(toCallback);
             }
             e2.c_2 onToChange = (e2.c_2) toCallback;
@@ -131,7 +131,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 composer.Q(570433960);
                 Object ccCallback = composer.G();
                 if (ccCallback == empty) {
-                    ccCallback = new SetStateCallback(ccValueState, 12);
+                    ccCallback = new StateUpdate(ccValueState, 12);
                     composer.a0(ccCallback);
                 }
                 e2.c_2 onCcChange = (e2.c_2) ccCallback;
@@ -143,7 +143,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 composer.Q(570435913);
                 Object bccCallback = composer.G();
                 if (bccCallback == empty) {
-                    bccCallback = new SetStateCallback(bccValueState, 13);
+                    bccCallback = new StateUpdate(bccValueState, 13);
                     composer.a0(bccCallback);
                 }
                 e2.c_2 onBccChange = (e2.c_2) bccCallback;
@@ -157,7 +157,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             composer.Q(570441962);
             Object bodyCallback = composer.G();
             if (bodyCallback == empty) {
-                bodyCallback = new SetStateCallback(bodyTextState, 14);
+                bodyCallback = new StateUpdate(bodyTextState, 14);
                 composer.a0(bodyCallback);
             }
             e2.c_2 onBodyChange = (e2.c_2) bodyCallback;
@@ -234,12 +234,12 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 Object toggleCallback = composer.G();
                 M.c0_2 includeQuote = this.includeQuoteState;
                 if (toggleCallback == empty) {
-                    toggleCallback = new StateAction(includeQuote, 7);
+                    toggleCallback = new ComposeEventLambda(includeQuote, 7);
                     composer.a0(toggleCallback);
                 }
                 e2.a_2 onToggle = (e2.a_2) toggleCallback;
                 composer.p(false);
-                // The whole row is clickable and toggles includeQuote through StateAction. The
+                // The whole row is clickable and toggles includeQuote through ComposeEventLambda. The
                 // checkbox at 329 writes the same state through its own callback.
                 Y.q_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillWidth, false, null, onToggle, 7), smallPadding, 0.0F, 2);
                 Y.h_2 centerVertically = Y.b_2.n;
@@ -263,7 +263,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 composer.Q(-2117569904);
                 Object checkedCallback = composer.G();
                 if (checkedCallback == empty) {
-                    checkedCallback = new SetStateCallback(includeQuote, 15);
+                    checkedCallback = new StateUpdate(includeQuote, 15);
                     composer.a0(checkedCallback);
                 }
                 e2.c_2 onCheckedChange = (e2.c_2) checkedCallback;

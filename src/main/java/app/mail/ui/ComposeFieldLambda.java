@@ -56,7 +56,7 @@ public final class ComposeFieldLambda implements e2.e_2 {
                     // The setter is built only when G() returns the empty marker, so it stays
                     // bound to the holder from that first call.
                     if (remembered == M.l_2.a) {
-                        remembered = new StateSetterLambda(mutableStateHolder, 3);
+                        remembered = new StateUpdate(mutableStateHolder, 3);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -122,7 +122,7 @@ public final class ComposeFieldLambda implements e2.e_2 {
                     composer5.Q(62276268);
                     Object remembered4 = composer5.G();
                     if (remembered4 == M.l_2.a) {
-                        remembered4 = new StateSetterLambda(mutableStateHolder, 16);
+                        remembered4 = new StateUpdate(mutableStateHolder, 16);
                         composer5.a0(remembered4);
                     }
                     composer5.p(false);

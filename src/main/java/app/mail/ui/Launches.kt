@@ -21,6 +21,8 @@ fun launchUpdateList(scope: CoroutineScope, quiet: Boolean, viewModel: Workspace
 
 fun launchCloseDrawer(scope: CoroutineScope, drawerState: X0_2) = scope.launch { ServiceCallWaiter(drawerState).await() }
 
+fun launchOpenDrawer(scope: CoroutineScope, drawerState: X0_2) = scope.launch { drawerState.open() }
+
 fun launchSubmitEmail(
     scope: CoroutineScope,
     client: ApiClient,

@@ -463,7 +463,7 @@ public abstract class MailComposables {
             boolean openChanged = composer.h(coroutineScope) | (dirty & 0xe000) == 16384;
             Object openCached = composer.G();
             if (openChanged || openCached == empty) {
-                openCached = new F(coroutineScope, drawerState, 1);
+                openCached = new OpenDrawerAction(coroutineScope, drawerState);
                 composer.a0(openCached);
             }
             e2.a_2 openDrawer = (e2.a_2) openCached;
@@ -779,7 +779,7 @@ public abstract class MailComposables {
             composer.Q(1909039503);
             Object toggleCached = composer.G();
             if (toggleCached == empty) {
-                toggleCached = new v_2(expanded, 10);
+                toggleCached = new ComposeEventLambda(expanded, 10);
                 composer.a0(toggleCached);
             }
             e2.a_2 toggleExpanded = (e2.a_2) toggleCached;
@@ -860,7 +860,7 @@ public abstract class MailComposables {
                 composer.Q(-914248085);
                 Object toggleDetailsCached = composer.G();
                 if (toggleDetailsCached == empty) {
-                    toggleDetailsCached = new v_2(detailsShown, 11);
+                    toggleDetailsCached = new ComposeEventLambda(detailsShown, 11);
                     composer.a0(toggleDetailsCached);
                 }
                 e2.a_2 toggleDetails = (e2.a_2) toggleDetailsCached;
@@ -1116,7 +1116,7 @@ public abstract class MailComposables {
             composer.Q(269514463);
             Object valueChangeCached = composer.G();
             if (valueChangeCached == empty) {
-                valueChangeCached = new A_2(query, 17);
+                valueChangeCached = new StateUpdate(query, 17);
                 composer.a0(valueChangeCached);
             }
             e2.c_2 onValueChange = (e2.c_2) valueChangeCached;
@@ -1396,7 +1396,7 @@ public abstract class MailComposables {
                 composer.Q(-129635193);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new v_2(confirmDialogOpen, 12);
+                    dismissCached = new ComposeEventLambda(confirmDialogOpen, 12);
                     composer.a0(dismissCached);
                 }
                 e2.a_2 dismiss = (e2.a_2) dismissCached;

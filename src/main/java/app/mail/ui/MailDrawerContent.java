@@ -586,7 +586,7 @@ public final class MailDrawerContent implements e2.f_2 {
                         // It therefore stays bound to the query state seen on the first
                         // composition.
                         if (remembered == empty) {
-                            remembered = new StateUpdater(query, 9);
+                            remembered = new StateUpdate(query, 9);
                             composer.a0(remembered);
                         }
                         e2.c_2 onQueryChange = (e2.c_2) remembered;
@@ -697,7 +697,7 @@ public final class MailDrawerContent implements e2.f_2 {
                         M.W_2 empty = M.l_2.a;
                         // Rebuilt only when onOpenMessage changes or the slot is empty.
                         if (changedOpen || remembered == empty) {
-                            remembered = new CallbackAdapter(3, onOpenMessage);
+                            remembered = new ClickActionLambda(3, onOpenMessage);
                             composer.a0(remembered);
                         }
                         e2.a_2 onTopBarAction = (e2.a_2) remembered;

@@ -70,7 +70,7 @@ public final class MeetContentLambda implements e2.e_2 {
                     // The click wrapper is rebuilt only when callback changes, so it always
                     // forwards to the current one.
                     if (callbackChanged || onClick == M.l_2.a) {
-                        onClick = new ClickCallback(1, callback);
+                        onClick = new ClickActionLambda(1, callback);
                         composer4.a0(onClick);
                     }
                     composer4.p(false);

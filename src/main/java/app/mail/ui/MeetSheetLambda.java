@@ -124,7 +124,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                     // The title callback is created only when the stored value is the empty
                     // marker. After that it keeps the titleState it first captured.
                     if (onTitleChange == empty) {
-                        onTitleChange = new StateChangeLambda(titleState, 5);
+                        onTitleChange = new StateUpdate(titleState, 5);
                         composer.a0(onTitleChange);
                     }
                     composer.p(false);
@@ -234,7 +234,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                     composer.Q(-1419995309);
                     Object onLocationChange = composer.G();
                     if (onLocationChange == empty) {
-                        onLocationChange = new StateChangeLambda(locationState, 6);
+                        onLocationChange = new StateUpdate(locationState, 6);
                         composer.a0(onLocationChange);
                     }
                     composer.p(false);
@@ -267,7 +267,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                     composer.Q(2052206515);
                     Object onMeetToggle = composer.G();
                     if (onMeetToggle == empty) {
-                        onMeetToggle = new StateChangeLambda(meetEnabledState, 7);
+                        onMeetToggle = new StateUpdate(meetEnabledState, 7);
                         composer.a0(onMeetToggle);
                     }
                     composer.p(false);

@@ -90,7 +90,7 @@ public final class MenuContent implements Function3 {
                     // The empty sentinel means this slot has no value yet; this handler is built
                     // once and keeps the holders it saw then.
                     if (firstClick == empty) {
-                        firstClick = new TwoStateAction(expandedState, this.selected, 1);
+                        firstClick = new ComposeEventLambda(expandedState, this.selected, 1);
                         composer.updateRememberedValue(firstClick);
                     }
                     composer.end(false);
