@@ -463,7 +463,7 @@ public abstract class MailComposables {
             boolean openChanged = composer.h(coroutineScope) | (dirty & 0xe000) == 16384;
             Object openCached = composer.G();
             if (openChanged || openCached == empty) {
-                openCached = new F(coroutineScope, drawerState, 1);
+                openCached = new OpenDrawerAction(coroutineScope, drawerState);
                 composer.a0(openCached);
             }
             e2.a_2 openDrawer = (e2.a_2) openCached;
