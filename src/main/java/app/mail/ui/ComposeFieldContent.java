@@ -144,7 +144,7 @@ public final class ComposeFieldContent implements e2.e_2 {
                         // the trimmed text and sending itself, so this flag is not the only guard.
                         I.H1_2.f(onSend, androidx.compose.foundation.layout.c_2.i(modifierBase, 52),
                                 !n2.i_2.u((String) textState.getValue()) && !(Boolean) sending.getValue(), null, null,
-                                null, composer, 1572912);
+                                null, U.f_2.b(-1197366015, ScreenContentLambda.sendIcon, composer), composer, 1572912);
                         composer.p(true);
                     }
                     return unit;

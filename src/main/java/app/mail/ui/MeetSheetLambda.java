@@ -374,7 +374,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                         boolean itemsChanged = listChanged | composer2.f(accountId) | composer2.f(room);
                         Object itemContent = composer2.G();
                         if (itemsChanged || itemContent == empty) {
-                            itemContent = new MailActionHandler(list, accountId, room, 3);
+                            itemContent = new ChatMessageListContent(list, accountId, room, 3);
                             composer2.a0(itemContent);
                         }
                         composer2.p(false);
