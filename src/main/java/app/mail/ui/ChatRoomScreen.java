@@ -35,7 +35,8 @@ public final class ChatRoomScreen {
             M.W_2 policy = M.W_2.i;
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
-            Object messagesCached = B.j_2.g(-1203560112, composer, false);
+            composer.Q(-1203560112);
+            Object messagesCached = composer.G();
             if (messagesCached == empty) {
                 messagesCached = M.d_2.J(null, policy);
                 composer.a0(messagesCached);

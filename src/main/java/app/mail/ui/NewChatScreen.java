@@ -26,7 +26,8 @@ public final class NewChatScreen {
             M.W_2 policy = M.W_2.i;
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
-            Object queryCached = B.j_2.g(-842157052, composer, false);
+            composer.Q(-842157052);
+            Object queryCached = composer.G();
             if (queryCached == empty) {
                 queryCached = M.d_2.J("", policy);
                 composer.a0(queryCached);
