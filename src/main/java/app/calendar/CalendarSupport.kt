@@ -51,6 +51,10 @@ object CalendarSupport {
         client.request("PATCH", "/api/calendar/events/$id", body, null)
     }
 
+    @JvmStatic
+    fun entryRow(entry: ScheduledItem, onClick: e2.a_2, composer: M.p_2, changed: Int) =
+        CalendarComposables.entryRow(entry, onClick, composer, changed)
+
     private fun objects(arr: JSONArray?) = (0 until (arr?.length() ?: 0)).map { arr!!.getJSONObject(it) }
 }
 

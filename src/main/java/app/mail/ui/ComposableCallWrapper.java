@@ -3,6 +3,7 @@ package app.mail.ui;
 import android.net.Uri;
 import app.mail.api.ApiClient;
 import app.calendar.CalendarSupport;
+import app.calendar.ScheduledItem;
 import app.navigation.NavigationUi;
 import app.state.ViewState;
 
@@ -65,7 +66,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
          }
 
          case 2: {
-            ListEntry entry = (ListEntry) this.first;
+            ScheduledItem entry = (ScheduledItem) this.first;
             e2.a_2 onClick = (e2.a_2) this.second;
             changed.intValue();
             int flags = M.d_2.U(changedFlags | 1);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.calendar.ScheduledItem;
+
 import checks.Intrinsics;
 import collections.EmptyList;
 import core.Unit;
