@@ -2,6 +2,7 @@ package app.mail.ui;
 
 import app.mail.api.ApiClient;
 import app.calendar.CalendarSupport;
+import app.calendar.ScheduledItem;
 
 /**
  * Stores two arguments and the caller's changed flags so f can call one of eight composables
@@ -52,7 +53,7 @@ public final class ComposableCallWrapper implements e2.e_2 {
          }
 
          case 2: {
-            ListEntry entry = (ListEntry) this.first;
+            ScheduledItem entry = (ScheduledItem) this.first;
             e2.a_2 onClick = (e2.a_2) this.second;
             changed.intValue();
             int flags = M.d_2.U(changedFlags | 1);
