@@ -55,6 +55,14 @@ object CalendarSupport {
     fun entryRow(entry: ScheduledItem, onClick: e2.a_2, composer: M.p_2, changed: Int) =
         CalendarComposables.entryRow(entry, onClick, composer, changed)
 
+    @JvmStatic
+    fun CalendarScreen(client: ApiClient, push: e2.c_2, toast: e2.c_2, composer: M.p_2, changed: Int) =
+        CalendarComposables.CalendarScreen(client, push, toast, composer, changed)
+
+    @JvmStatic
+    fun MeetingsScreen(client: ApiClient, push: e2.c_2, toast: e2.c_2, composer: M.p_2, changed: Int) =
+        CalendarComposables.MeetingsScreen(client, push, toast, composer, changed)
+
     private fun objects(arr: JSONArray?) = (0 until (arr?.length() ?: 0)).map { arr!!.getJSONObject(it) }
 }
 
