@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 class x2(val listState: t.u_2, val model: MailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : e2.e_2 {
     override fun f(first: Any?, second: Any?): Any? {
         (first as CoroutineScope).launch {
-            snapshotFlow { DrawerClickHandler(listState, 1).a() as Int }.collect {
-                if (it >= model.visibleMails.size - 5 && model.hasNextPage && !model.refreshing) model.refreshMessages()
-            }
+            snapshotFlow {
+                DrawerClickHandler(listState, 1).a() as Int >= model.visibleMails.size - 5 && model.hasNextPage && !model.refreshing
+            }.collect { if (it) model.refreshMessages() }
         }
         return R1.o_2.a
     }
