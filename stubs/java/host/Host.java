@@ -128,6 +128,18 @@ public final class Host {
         }
     }
 
+    /** The views of the AndroidView nodes on screen, depth first. */
+    public static List<android.view.View> views() {
+        List<android.view.View> views = new ArrayList<>();
+        if (root != null) views(root, views);
+        return views;
+    }
+
+    private static void views(Node node, List<android.view.View> views) {
+        if (node.view != null) views.add(node.view);
+        for (Node child : node.children) views(child, views);
+    }
+
     /** The first node (depth first) whose text or label is the given text, else null. */
     public static Node find(String text) {
         return root == null ? null : find(root, text);

@@ -1,0 +1,54 @@
+package app.mail;
+
+import android.content.Context;
+import host.Host;
+import host.WebPages;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+// The start: the stand-in server with the seed, then MainActivity under Robolectric, driven by commands on standard input.
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StandInServer server = StandInServer.start(0, Path.of("stubs/server/seed.json"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("mailflew", Context.MODE_PRIVATE).edit().putString("base", server.url()).commit();
+        host.JvmHttp.allowPatch();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = ""; line != null && !line.equals("quit"); line = in.readLine()) {
+            try {
+                if (line.startsWith("click ")) {
+                    Host.click(line.substring(6));
+                } else if (line.startsWith("type ")) {
+                    String rest = line.substring(5);
+                    int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                    Host.type(rest.substring(0, end).replace("\"", ""), rest.substring(end + 1));
+                } else if (line.equals("back")) {
+                    Host.back();
+                } else if (!line.isEmpty()) {
+                    System.out.println("Commands: click TEXT, type FIELD TEXT (a FIELD with spaces in quotes), back, quit");
+                    continue;
+                }
+                Host.idle();
+                WebPages.play();
+            } catch (RuntimeException e) {
+                System.out.println(e.getMessage());
+            }
+            System.out.println(Host.print());
+        }
+        server.stop();
+    }
+}

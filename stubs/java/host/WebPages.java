@@ -1,0 +1,67 @@
+// Host part: Robolectric's WebView loads nothing; this plays each new page load of an on-screen WebView against the loopback server.
+package host;
+
+import android.net.Uri;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.robolectric.Shadows;
+
+public final class WebPages {
+    private static final Map<WebView, String> played = new WeakHashMap<>();
+
+    private WebPages() {}
+
+    /** For each WebView on screen whose last loaded URL is new and on 127.0.0.1: fetch it, keep its cookies, hand each redirect to the client, then finish the page. */
+    public static void play() throws IOException {
+        for (android.view.View view : Host.views()) {
+            if (!(view instanceof WebView)) continue;
+            WebView webView = (WebView) view;
+            String url = Shadows.shadowOf(webView).getLastLoadedUrl();
+            if (url == null || url.equals(played.get(webView)) || !"127.0.0.1".equals(Uri.parse(url).getHost())) continue;
+            played.put(webView, url);
+            load(webView, url);
+        }
+        Host.idle();
+    }
+
+    private static void load(WebView webView, String url) throws IOException {
+        WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
+        CookieManager cookies = CookieManager.getInstance();
+        while (true) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            String cookie = cookies.getCookie(url);
+            if (cookie != null) connection.setRequestProperty("Cookie", cookie);
+            int status = connection.getResponseCode();
+            for (String setCookie : connection.getHeaderFields().getOrDefault("Set-Cookie", List.of())) {
+                cookies.setCookie(url, setCookie);
+            }
+            String location = connection.getHeaderField("Location");
+            connection.disconnect();
+            if (status / 100 != 3 || location == null) break;
+            url = new URL(new URL(url), location).toString();
+            if (client.shouldOverrideUrlLoading(webView, request(url))) return;
+        }
+        client.onPageFinished(webView, url);
+    }
+
+    private static WebResourceRequest request(String url) {
+        Uri uri = Uri.parse(url);
+        return new WebResourceRequest() {
+            public Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+}
