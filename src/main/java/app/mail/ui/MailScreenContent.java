@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.mail.MailTask;
 import app.mail.api.ApiClient;
-import document.DocumentScreens;
 import editor.EditorScreens;
 
 /**
@@ -16,7 +15,7 @@ public final class MailScreenContent implements e2.f_2 {
     public final ApiClient client;
     public final M.c0_2 inboxState;
     public final MailViewModel controller;
-    public final ComposeController composeController;
+    public final WorkspaceViewModel composeController;
     public final e2.c_2 onOpen;
     public final e2.c_2 onNavigate;
     public final t2.c_2 scope;
@@ -25,7 +24,7 @@ public final class MailScreenContent implements e2.f_2 {
     public final e2.a_2 onBack;
 
     public MailScreenContent(W.r_2 screenState, ApiClient client, M.c0_2 inboxState, MailViewModel controller,
-            ComposeController composeController, e2.c_2 onOpen, e2.c_2 onNavigate, t2.c_2 scope, Context context,
+            WorkspaceViewModel composeController, e2.c_2 onOpen, e2.c_2 onNavigate, t2.c_2 scope, Context context,
             e2.a_2 onInboxAction, e2.a_2 onBack) {
         this.screenState = screenState;
         this.client = client;
@@ -76,14 +75,14 @@ public final class MailScreenContent implements e2.f_2 {
                 B.j_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.Q(composer, x0.i_2.c, materialized);
-            // InboxScreen, FoldersScreen and NewMessageScreen are matched by equality with their
+            // InboxScreen, FoldersScreen and NewChatRoute are matched by equality with their
             // INSTANCE. The rest are matched by instanceof. Any other Screen throws below.
             ReplyMarker screen = (ReplyMarker) S1.m_2.o0(screenState);
             boolean isInbox = f2.i_2.a(screen, InboxScreen.INSTANCE);
             M.W_2 empty = M.l_2.a;
             ApiClient client = this.client;
             MailViewModel controller = this.controller;
-            ComposeController composeController = this.composeController;
+            WorkspaceViewModel composeController = this.composeController;
             e2.c_2 onOpen = this.onOpen;
             e2.c_2 onNavigate = this.onNavigate;
             if (isInbox) {
@@ -132,30 +131,16 @@ public final class MailScreenContent implements e2.f_2 {
                     MailComposables.MailDetailScreen(client, controller, ((MessageScreen) screen).message, onBack, onOpen,
                             onNavigate, composer, 27712);
                     composer.p(false);
-                } else if (screen instanceof ThreadScreen) {
-                    composer.Q(1555204604);
-                    MailThread thread = ((ThreadScreen) screen).thread;
-                    composer.Q(1555206246);
-                    boolean controllerChanged = composer.h(controller);
-                    Object remembered = composer.G();
-                    if (controllerChanged || remembered == empty) {
-                        remembered = new MailboxActions(controller, 0);
-                        composer.a0(remembered);
-                    }
-                    e2.a_2 threadAction = (e2.a_2) remembered;
-                    composer.p(false);
-                    a.a_2.b(client, thread, onBack, onNavigate, threadAction, composer, 384);
-                    composer.p(false);
                 } else if (f2.i_2.a(screen, FoldersScreen.INSTANCE)) {
                     composer.Q(1555207958);
                     MailComposables.SearchScreen(client, controller, onBack, onOpen, composer, 3520);
                     composer.p(false);
-                } else if (screen instanceof ReplyScreen) {
+                } else if (screen instanceof ComposeRoute && !(((ComposeRoute) screen).mode instanceof NewMode)) {
                     composer.Q(1555210310);
-                    EditorScreens.reply(client, composeController, ((ReplyScreen) screen).source, onBack, onNavigate,
+                    EditorScreens.reply(client, composeController, ((ComposeRoute) screen).mode, onBack, onNavigate,
                             composer, 3136);
                     composer.p(false);
-                } else if (f2.i_2.a(screen, NewMessageScreen.INSTANCE)) {
+                } else if (screen instanceof ComposeRoute) {
                     composer.Q(1555213086);
                     composer.Q(1555214194);
                     boolean composeChanged = composer.h(composeController);
@@ -173,18 +158,25 @@ public final class MailScreenContent implements e2.f_2 {
                     WebItem webApp = (WebItem) screen;
                     InboxScreens.webApp(client, webApp.title, webApp.path, onBack, composer, 3072);
                     composer.p(false);
+                } else if (screen instanceof MeetingInvite) {
+                    composer.Q(1555219016);
+                    MeetingInvite invite = (MeetingInvite) screen;
+                    InboxScreens.webApp(client, invite.title, "/meet/" + invite.code, onBack, composer, 3072);
+                    composer.p(false);
+                } else if (screen instanceof Room) {
+                    composer.Q(1555219736);
+                    ChatRoomScreen.RoomScreen(client, composeController, (Room) screen, onBack, onNavigate, composer, 0);
+                    composer.p(false);
                 } else {
                     // The Q/p pair is closed before throwing, so the pairing stays balanced even
                     // on an unknown Screen.
-                    if (!(screen instanceof DocumentScreen)) {
+                    if (!f2.i_2.a(screen, NewChatRoute.INSTANCE)) {
                         composer.Q(1555193506);
                         composer.p(false);
                         throw new C0.e_2();
                     }
                     composer.Q(1555220214);
-                    DocumentScreen documentScreen = (DocumentScreen) screen;
-                    DocumentScreens.document(client, documentScreen.url, documentScreen.title,
-                            documentScreen.mimeType, onBack, composer, 24576);
+                    NewChatScreen.NewChat(client, onOpen, onBack, onNavigate, composer, 0);
                     composer.p(false);
                 }
             }

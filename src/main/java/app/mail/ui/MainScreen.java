@@ -69,7 +69,7 @@ public final class MainScreen {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StartLambda(5, changed, activity, status);
+            restartScope.d = new StartLambda(3, changed, activity, status);
         }
     }
 }

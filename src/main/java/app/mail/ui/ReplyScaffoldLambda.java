@@ -33,7 +33,7 @@ public final class ReplyScaffoldLambda implements e2.e_2 {
         // Any other value, for example 0 or 3, always builds the scaffold.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             s.B_2 insets = s.e_2.b();
-            U.a_2 barContent = U.f_2.b(-1875658829, new MailContentLambda(this.actions, this.pane, this.uiState,
+            U.a_2 barContent = U.f_2.b(-1875658829, new BottomBarLambda(this.actions, this.pane, this.uiState,
                     this.onReply), composer);
             // uiState picks the body screen. onForward and onReplyAll reach ReplyContentLambda as
             // its onMessageAction and its screen callback.

@@ -71,7 +71,10 @@ public final class SignInScreen {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StartLambda(3, changed, client, onSignedIn);
+            restartScope.d = (e2.e_2) (next, flags) -> {
+                screen(client, onSignedIn, (M.p_2) next, M.d_2.U(changed | 1));
+                return R1.o_2.a;
+            };
         }
     }
 }

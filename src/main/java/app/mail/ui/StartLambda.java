@@ -1,9 +1,8 @@
 package app.mail.ui;
 
 import app.mail.MainActivity;
-import app.mail.api.ApiClient;
 
-// The start's composable slots and restarts: 0 the themed root, 1 the root's content, 2 the root again, 3 the sign-in screen again, 5 the main shell again, 4 the root's effect (runs the Fn0 in first).
+// The start's composable slots and restarts: 0 the themed root, 1 the root's content, 2 the root again, 3 the main shell again, 4 the root's effect (runs the Fn0 in first).
 public final class StartLambda implements e2.e_2 {
     public final int kind;
     public final int changed;
@@ -42,11 +41,8 @@ public final class StartLambda implements e2.e_2 {
             case 2:
                 AppRoot.root((MainActivity) this.first, composer, M.d_2.U(this.changed | 1));
                 return R1.o_2.a;
-            case 5:
-                MainScreen.screen((MainActivity) this.first, (M.c0_2) this.second, composer, M.d_2.U(this.changed | 1));
-                return R1.o_2.a;
             default:
-                SignInScreen.screen((ApiClient) this.first, (e2.a_2) this.second, composer, M.d_2.U(this.changed | 1));
+                MainScreen.screen((MainActivity) this.first, (M.c0_2) this.second, composer, M.d_2.U(this.changed | 1));
                 return R1.o_2.a;
         }
     }
