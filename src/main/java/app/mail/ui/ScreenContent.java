@@ -23,7 +23,7 @@ public final class ScreenContent implements e2.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 // Every branch sets bit 0 of flags before M.d_2.U.
                 int changed = M.d_2.U(this.flags | 1);
-                L1.f_2.c(this.repository, (WorkspaceViewModel) this.state, (Room) this.callbackC, (e2.a_2) this.callbackA, (e2.c_2) this.callbackB, composer, changed);
+                ChatRoomScreen.RoomScreen(this.repository, (WorkspaceViewModel) this.state, (Room) this.callbackC, (e2.a_2) this.callbackA, (e2.c_2) this.callbackB, composer, changed);
                 return R1.o_2.a;
             }
             case 2: {
