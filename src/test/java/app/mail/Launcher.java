@@ -1,6 +1,8 @@
 package app.mail;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import host.Host;
 import host.WebPages;
 import java.io.BufferedReader;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-// The start: the stand-in server with the seed, then MainActivity under Robolectric, driven by commands on standard input.
+// The start: the stand-in server with the seed, then the manifest's launcher activity under Robolectric, driven by commands on standard input.
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {
@@ -26,7 +28,9 @@ public class Launcher {
         StandInServer server = StandInServer.start(0, Path.of("stubs/server/seed.json"));
         RuntimeEnvironment.getApplication().getSharedPreferences("mailflew", Context.MODE_PRIVATE).edit().putString("base", server.url()).commit();
         host.JvmHttp.allowPatch();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null && !line.equals("quit"); line = in.readLine()) {
             try {

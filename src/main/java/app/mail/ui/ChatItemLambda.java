@@ -29,12 +29,12 @@ public final class ChatItemLambda implements e2.e_2 {
                 // Bit 0 is always set in changedFlags before it goes to M.d_2.U, whatever the
                 // caller stored.
                 int changed = M.d_2.U(this.changedFlags | 1);
-                L1.f_2.a(this.state, this.visible, this.enabled, this.selected, composer, changed);
+                ChatRoomScreen.MessageBubble(this.state, this.visible, this.enabled, this.selected, composer, changed);
                 return R1.o_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = M.d_2.U(this.changedFlags | 1);
-                L1.f_2.a(this.state, this.visible, this.enabled, this.selected, composer2, changed2);
+                ChatRoomScreen.MessageBubble(this.state, this.visible, this.enabled, this.selected, composer2, changed2);
                 return R1.o_2.a;
         }
     }

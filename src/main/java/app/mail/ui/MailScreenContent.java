@@ -156,12 +156,12 @@ public final class MailScreenContent implements e2.f_2 {
                 } else if (screen instanceof WebItem) {
                     composer.Q(1555217506);
                     WebItem webApp = (WebItem) screen;
-                    InboxScreens.webApp(client, webApp.title, webApp.path, onBack, composer, 3072);
+                    WebScreens.webApp(client, webApp.title, webApp.path, onBack, composer, 3072);
                     composer.p(false);
                 } else if (screen instanceof MeetingInvite) {
                     composer.Q(1555219016);
                     MeetingInvite invite = (MeetingInvite) screen;
-                    InboxScreens.webApp(client, invite.title, "/meet/" + invite.code, onBack, composer, 3072);
+                    WebScreens.meeting(client, invite, onBack, composer, 0);
                     composer.p(false);
                 } else if (screen instanceof Room) {
                     composer.Q(1555219736);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.mail.api.ApiClient;
 
-import app.calendar.CalendarSupport;
+import app.calendar.CalendarComposables;
 
 import java.util.List;
 
@@ -141,12 +141,12 @@ public final class ReplyContentLambda implements e2.f_2 {
                             break;
                         case 2:
                             composer.Q(-2062679239);
-                            CalendarSupport.CalendarScreen(mailClient, onAction, onScreenAction, composer, 0);
+                            CalendarComposables.CalendarScreen(mailClient, onAction, onScreenAction, composer, 0);
                             composer.p(false);
                             break;
                         case 3:
                             composer.Q(-2062677355);
-                            CalendarSupport.MeetingsScreen(mailClient, onAction, onScreenAction, composer, 0);
+                            CalendarComposables.MeetingsScreen(mailClient, onAction, onScreenAction, composer, 0);
                             composer.p(false);
                             break;
                         default:
