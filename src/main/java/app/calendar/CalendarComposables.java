@@ -143,8 +143,8 @@ public final class CalendarComposables {
                 M.c0_2 guests = (M.c0_2) remember(composer, M.d_2.J(event.guests, M.W_2.i));
                 M.c0_2 date = (M.c0_2) remember(composer, M.d_2.J(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(event.start)), M.W_2.i));
                 SaveEventAction save = new SaveEventAction(scope, client, event.id, title, guests, date);
-                U.a_2 text = U.f_2.b(1911490002, new CalendarContent(3, title, guests, date), composer);
-                U.a_2 confirm = U.f_2.b(1911490003, new CalendarContent(2, new CalendarParts(8, fetcher, scope, editing), save, null), composer);
+                U.a_2 text = U.f_2.b(1911490002, new CalendarEffects(3, title, guests, date, 0), composer);
+                U.a_2 confirm = U.f_2.b(1911490003, new CalendarEffects(2, new CalendarParts(8, fetcher, scope, editing), save, null, 0), composer);
                 I.H1_2.a(new CalendarParts(3, null, null, editing), confirm, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16372);
                 composer.p(false);
             }
@@ -211,14 +211,14 @@ public final class CalendarComposables {
                     break;
                 default:
                     ((M.c0_2) this.third).setValue(null);
-                    CalendarLaunchesKt.launchFetchWindow((t2.c_2) this.second, (WindowedFetcher) this.first);
+                    CalendarLaunchesKt.launchFetchWindowAfterSave((t2.c_2) this.second, (WindowedFetcher) this.first);
                     break;
             }
             return R1.o_2.a;
         }
     }
 
-    /** The effects (the first loads) and the restarts. */
+    /** The effects (the first loads), the restarts and the edit dialog's slots. */
     static final class CalendarEffects implements e2.e_2 {
         final int kind;
         final Object first;
@@ -243,6 +243,17 @@ public final class CalendarComposables {
                 case 5:
                     CalendarLaunchesKt.launchFetchList((t2.c_2) first, (FetchListTask) this.first);
                     break;
+                case 2:
+                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new CalendarContent(4, "Save", null, null), (M.p_2) first), (M.p_2) first, 805306368, 510);
+                    break;
+                case 3:
+                    field((M.p_2) first, (M.c0_2) this.first, "Title", -470150001);
+                    field((M.p_2) first, (M.c0_2) this.second, "Guests", -470150002);
+                    field((M.p_2) first, (M.c0_2) this.third, "Date", -470150003);
+                    break;
+                case 7:
+                    C4.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) first, 0, 0, 131070);
+                    break;
                 case 4:
                     CalendarScreen((ApiClient) this.first, (e2.c_2) this.second, (e2.c_2) this.third, (M.p_2) first, M.d_2.U(this.changed | 1));
                     break;
@@ -251,6 +262,10 @@ public final class CalendarComposables {
                     break;
             }
             return R1.o_2.a;
+        }
+
+        private static void field(M.p_2 composer, M.c0_2 state, String label, int key) {
+            I.b3.a((String) state.getValue(), new StateUpdate(state, 2), null, false, false, null, U.f_2.b(key, new CalendarEffects(7, label, null, null, 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257468);
         }
     }
 
@@ -275,7 +290,7 @@ public final class CalendarComposables {
         }
     }
 
-    /** Scoped content: 0 the refreshable list, 1 the meet tab, 2 the edit dialog's Save, 3 its fields, 4 a button label. */
+    /** Scoped content: 0 the refreshable list, 1 the meet tab, 4 a button label. */
     static final class CalendarContent implements e2.f_2 {
         final int kind;
         final Object first;
@@ -305,26 +320,11 @@ public final class CalendarComposables {
                 case 1:
                     meetBody(composer);
                     break;
-                case 2: {
-                    e2.a_2 done = (e2.a_2) this.first;
-                    e2.a_2 save = (e2.a_2) this.second;
-                    I.H1_2.o(new CalendarParts(7, save, done, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new CalendarContent(4, "Save", null, null), composer), composer, 805306368, 510);
-                    break;
-                }
-                case 3:
-                    field(composer, (M.c0_2) this.first, "Title", -470150001);
-                    field(composer, (M.c0_2) this.second, "Guests", -470150002);
-                    field(composer, (M.c0_2) this.third, "Date", -470150003);
-                    break;
                 default:
                     C4.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
             return R1.o_2.a;
-        }
-
-        private static void field(M.p_2 composer, M.c0_2 state, String label, int key) {
-            I.b3.a((String) state.getValue(), new StateUpdate(state, 2), null, false, false, null, U.f_2.b(key, new CalendarContent(5, label, null, null), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257468);
         }
 
         private void meetBody(M.p_2 composer) {
@@ -341,7 +341,11 @@ public final class CalendarComposables {
             boolean busy = (Boolean) starting.getValue();
             I.H1_2.b(new AsyncSubmitAction(scope, starting, client, push, toast), null, !busy, null, null, null, null, null, null, U.f_2.b(-470140003, new CalendarContent(4, busy ? "Starting…" : "New meeting", null, null), composer), composer, 805306368, 506);
             ItemListContent rows = new ItemListContent(meetings, null, 0L, new MeetingJoin(push));
-            l1.u_2.b(null, null, null, false, null, null, null, false, rows, composer, 0, 255);
+            if (!meetings.isEmpty()) {
+                composer.Q(-470140004);
+                l1.u_2.b(null, null, null, false, null, null, null, false, rows, composer, 0, 255);
+                composer.p(false);
+            }
         }
     }
 
