@@ -178,7 +178,7 @@ public final class WebScreens {
                 I.H1_2.i(this.onLeave, null, false, null, null, U.f_2.b(-1504080002, ScreenContentLambda.leaveIcon, composer), composer, 196608, 30);
                 composer.p(false);
             }
-            androidx.compose.ui.viewinterop.a_2.a((e2.c_2) this.factory, Y.n_2.a, (e2.c_2) view -> R1.o_2.a, composer, 0, 4);
+            androidx.compose.ui.viewinterop.a_2.a((e2.c_2) ((WebViewFactory2) this.factory)::invoke, Y.n_2.a, (e2.c_2) view -> R1.o_2.a, composer, 0, 4);
             return R1.o_2.a;
         }
     }
