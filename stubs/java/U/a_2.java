@@ -7,13 +7,17 @@ import kotlin.jvm.functions.Function4;
 
 public class a_2 implements e2.e_2, e2.f_2, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
+    /** A plain content block also serves a slot with a receiver scope (a button's RowScope), which it ignores. */
+    private boolean plain;
 
     public a_2(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, block(block));
+        plain = !(block instanceof Function4 || block instanceof kotlin.jvm.functions.Function3);
     }
 
     public void update(Object block) {
         real.update(block(block));
+        plain = !(block instanceof Function4 || block instanceof kotlin.jvm.functions.Function3);
     }
 
     /** The real runtime checks the arity of its block, so each arity has its own bridge. */
@@ -35,6 +39,9 @@ public class a_2 implements e2.e_2, e2.f_2, Function4<Object, Object, Object, Ob
 
     @Override
     public Object e(Object first, Object composer, Object changed) {
+        if (plain) {
+            return real.invoke(realOf(composer), (Integer) changed);
+        }
         return real.invoke(first, realOf(composer), (Integer) changed);
     }
 

@@ -9,7 +9,6 @@ import android.webkit.WebViewClient;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import org.robolectric.Shadows;
@@ -41,8 +40,10 @@ public final class WebPages {
             String cookie = cookies.getCookie(url);
             if (cookie != null) connection.setRequestProperty("Cookie", cookie);
             int status = connection.getResponseCode();
-            for (String setCookie : connection.getHeaderFields().getOrDefault("Set-Cookie", List.of())) {
-                cookies.setCookie(url, setCookie);
+            for (int i = 1; connection.getHeaderFieldKey(i) != null; i++) {
+                if (connection.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) {
+                    cookies.setCookie(url, connection.getHeaderField(i));
+                }
             }
             String location = connection.getHeaderField("Location");
             connection.disconnect();

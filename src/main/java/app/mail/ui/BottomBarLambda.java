@@ -2,14 +2,16 @@ package app.mail.ui;
 
 import java.util.List;
 
-// The bottom bar: one item per tab, with the Inbox's unseen count on Mail and the rooms' unread sum on Chat.
-public final class BottomBarLambda implements e2.e_2, e2.f_2 {
+// The bottom bar (kind 0) and its items (kind 1): one item per tab, with the Inbox's unseen count on Mail and the rooms' unread sum on Chat.
+public final class BottomBarLambda implements e2.e_2 {
+    public final int kind;
     public final MailViewModel mailViewModel;
     public final WorkspaceViewModel workspaceViewModel;
     public final Screen screen;
     public final e2.c_2 onSelect;
 
-    public BottomBarLambda(MailViewModel mailViewModel, WorkspaceViewModel workspaceViewModel, Screen screen, e2.c_2 onSelect) {
+    public BottomBarLambda(MailViewModel mailViewModel, WorkspaceViewModel workspaceViewModel, Screen screen, e2.c_2 onSelect, int kind) {
+        this.kind = kind;
         this.mailViewModel = mailViewModel;
         this.workspaceViewModel = workspaceViewModel;
         this.screen = screen;
@@ -21,17 +23,10 @@ public final class BottomBarLambda implements e2.e_2, e2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else {
-            material.NavigationBars.navigationBar(U.f_2.b(-1181032305, this, composer), composer, 6);
+            return R1.o_2.a;
         }
-        return R1.o_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if (this.kind == 0) {
+            material.NavigationBars.navigationBar(U.f_2.b(-1181032305, new BottomBarLambda(this.mailViewModel, this.workspaceViewModel, this.screen, this.onSelect, 1), composer), composer, 6);
             return R1.o_2.a;
         }
         for (Screen tab : Screen.values()) {

@@ -34,7 +34,7 @@ public final class ReplyScaffoldLambda implements e2.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             s.B_2 insets = s.e_2.b();
             U.a_2 barContent = U.f_2.b(-1875658829, new BottomBarLambda(this.actions, this.pane, this.uiState,
-                    this.onReply), composer);
+                    this.onReply, 0), composer);
             // uiState picks the body screen. onForward and onReplyAll reach ReplyContentLambda as
             // its onMessageAction and its screen callback.
             s3.a(null, null, barContent, null, null, 0, 0L, 0L, insets, U.f_2.b(-1421363587,

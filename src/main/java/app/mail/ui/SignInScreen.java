@@ -57,7 +57,7 @@ public final class SignInScreen {
                 AsyncSubmitAction submit = new AsyncSubmitAction(scope, email, (M.c0_2) submitting, client, (M.c0_2) ready, 0);
                 I.H1_2.b(submit, null, !((Boolean) ((M.c0_2) submitting).getValue()).booleanValue(), null, null, null, null, null, null, U.f_2.b(-1660228170, new ButtonLabel((M.c0_2) submitting, 0), composer), composer, 805306368, 506);
                 I.H1_2.o(new ComposeEventLambda((M.c0_2) dialogOpen, 5), null, false, null, null, null, null, null, null, ComposableSingletons.workspaceAddressLambda, composer, 805306368, 510);
-                new ComposeScreenLambda(new ComposeEventLambda((M.c0_2) dialogOpen, 9), client, 0).f(composer, 6);
+                new ComposeScreenLambda(new ComposeEventLambda((M.c0_2) dialogOpen, 9), client, 0).f(composer, 0);
                 if (((Boolean) ((M.c0_2) dialogOpen).getValue()).booleanValue()) {
                     composer.Q(-1660210062);
                     I.H1_2.a(new ComposeEventLambda((M.c0_2) dialogOpen, 9),
