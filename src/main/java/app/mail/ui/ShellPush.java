@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-// The shell's Fn1s: 0 pushes a route on the stack, 1 shows a message in the snackbar.
+// The shell's Fn1s: 0 pushes a route on the stack (a mail opens as its MessageScreen), 1 shows a message in the snackbar.
 public final class ShellPush implements e2.c_2 {
     public final int kind;
     public final Object target;
@@ -15,7 +15,7 @@ public final class ShellPush implements e2.c_2 {
     @Override
     public final Object g(Object value) {
         if (this.kind == 0) {
-            ((W.r_2) this.target).add(value);
+            ((W.r_2) this.target).add(value instanceof MailMessage ? new MessageScreen((MailMessage) value) : value);
         } else {
             StartLaunchesKt.launchSnackbar(this.scope, (I.R3) this.target, (String) value);
         }

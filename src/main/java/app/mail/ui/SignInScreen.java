@@ -53,11 +53,6 @@ public final class SignInScreen {
                 composer.p(false);
             } else {
                 composer.Q(-1660243310);
-                I.b3.a((String) email.getValue(), new StateUpdate(email, 2), null, false, false, null, ComposableSingletons.workEmailLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-                AsyncSubmitAction submit = new AsyncSubmitAction(scope, email, (M.c0_2) submitting, client, (M.c0_2) ready, 0);
-                I.H1_2.b(submit, null, !((Boolean) ((M.c0_2) submitting).getValue()).booleanValue(), null, null, null, null, null, null, U.f_2.b(-1660228170, new ButtonLabel((M.c0_2) submitting, 0), composer), composer, 805306368, 506);
-                I.H1_2.o(new ComposeEventLambda((M.c0_2) dialogOpen, 5), null, false, null, null, null, null, null, null, ComposableSingletons.workspaceAddressLambda, composer, 805306368, 510);
-                new ComposeScreenLambda(new ComposeEventLambda((M.c0_2) dialogOpen, 9), client, 0).f(composer, 0);
                 if (((Boolean) ((M.c0_2) dialogOpen).getValue()).booleanValue()) {
                     composer.Q(-1660210062);
                     I.H1_2.a(new ComposeEventLambda((M.c0_2) dialogOpen, 9),
@@ -66,6 +61,11 @@ public final class SignInScreen {
                             U.f_2.b(-1660197364, new ComposeFieldLambda((M.c0_2) url, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16372);
                     composer.p(false);
                 }
+                I.b3.a((String) email.getValue(), new StateUpdate(email, 2), null, false, false, null, ComposableSingletons.workEmailLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                AsyncSubmitAction submit = new AsyncSubmitAction(scope, email, (M.c0_2) submitting, client, (M.c0_2) ready, 0);
+                I.H1_2.b(submit, null, !((Boolean) ((M.c0_2) submitting).getValue()).booleanValue(), null, null, null, null, null, null, U.f_2.b(-1660228170, new ButtonLabel((M.c0_2) submitting, 0), composer), composer, 805306368, 506);
+                I.H1_2.o(new ComposeEventLambda((M.c0_2) dialogOpen, 5), null, false, null, null, null, null, null, null, ComposableSingletons.workspaceAddressLambda, composer, 805306368, 510);
+                new ComposeScreenLambda(new ComposeEventLambda((M.c0_2) dialogOpen, 9), client, 0).f(composer, 0);
                 composer.p(false);
             }
         }
