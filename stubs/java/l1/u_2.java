@@ -33,7 +33,7 @@ public class u_2 {
             }
         }
         Emit.end(composer);
-        state.count = shown;
+        state.count.i(shown);
         composer.p(false);
     }
 
