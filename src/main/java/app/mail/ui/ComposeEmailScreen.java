@@ -103,7 +103,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.Q(composer, setModifier, columnMaterialized);
-            a.a_2.f("From", U.f_2.b(1817771015, new TextLambda(this.subject, 2), composer), composer, 54);
+            ComposeFields.formRow("From", U.f_2.b(1817771015, new TextLambda(this.subject, 2), composer), composer, 54);
             M.c0_2 toState = this.toState;
             String toValue = (String) toState.getValue();
             // Each Q(key) group must be closed by p(false) on every path, including when the
@@ -120,7 +120,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             e2.c_2 onToChange = (e2.c_2) toCallback;
             composer.p(false);
             M.c0_2 ccState = this.ccState;
-            a.a_2.a("To", toValue, onToChange, (List) this.recipientsState.getValue(), androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester), U.f_2.b(-1535140450, new ComposeFieldLambda(ccState, 3), composer), composer, 196998, 0);
+            ComposeFields.recipientField("To", toValue, onToChange, (List) this.recipientsState.getValue(), androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester), U.f_2.b(-1535140450, new ComposeFieldLambda(ccState, 3), composer), composer, 196998, 0);
             composer.Q(570432433);
             // The Cc and Bcc fields are only shown when expanded
             if ((Boolean) ccState.getValue()) {
@@ -137,7 +137,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 e2.c_2 onCcChange = (e2.c_2) ccCallback;
                 composer.p(false);
                 // Cc and Bcc get the same recipient list as To.
-                a.a_2.a("Cc", ccValue, onCcChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
+                ComposeFields.recipientField("Cc", ccValue, onCcChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
                 M.c0_2 bccValueState = this.bodyState;
                 String bccValue = (String) bccValueState.getValue();
                 composer.Q(570435913);
@@ -148,10 +148,10 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 }
                 e2.c_2 onBccChange = (e2.c_2) bccCallback;
                 composer.p(false);
-                a.a_2.a("Bcc", bccValue, onBccChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
+                ComposeFields.recipientField("Bcc", bccValue, onBccChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
             }
             composer.p(false);
-            a.a_2.f(null, U.f_2.b(402962928, new ComposeFieldLambda(this.attachmentsState, 4), composer), composer, 54);
+            ComposeFields.formRow(null, U.f_2.b(402962928, new ComposeFieldLambda(this.attachmentsState, 4), composer), composer, 54);
             M.c0_2 bodyTextState = this.bodyText;
             String bodyValue = (String) bodyTextState.getValue();
             composer.Q(570441962);
@@ -164,7 +164,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             composer.p(false);
             Y.q_2 bodyHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, 180, 1);
             float horizontalPadding = 16;
-            a.a_2.g(bodyValue, onBodyChange, "Compose email", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(bodyHeight, 20, horizontalPadding), this.bodyFocusRequester), false, null, composer, 25008, 32);
+            components.FormFields.labeledField(bodyValue, onBodyChange, "Compose email", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(bodyHeight, 20, horizontalPadding), this.bodyFocusRequester), false, null, composer, 25008, 32);
             composer.Q(570450617);
             M.c0_2 attachments = this.attachmentsFlow;
             // The attachment row exists only for a non-empty list. Its group at 235 is still

@@ -1,0 +1,7 @@
+package app.mail.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The compose screen's effect: loads the recipient suggestions, then focuses a field.
+fun launchContacts(scope: CoroutineScope, refresher: DualSourceRefresher) = scope.launch { refresher.refresh() }
