@@ -31,6 +31,13 @@ public final class WebPages {
         Host.idle();
     }
 
+    /** A tap on a link of the on-screen page: the page's client decides, else the page loads it. */
+    public static void tap(String url) throws IOException {
+        WebView webView = (WebView) Host.views().stream().filter(view -> view instanceof WebView).findFirst().orElseThrow();
+        if (!Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(url, true))) webView.loadUrl(url);
+        play();
+    }
+
     private static void load(WebView webView, String url) throws IOException {
         WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
         CookieManager cookies = CookieManager.getInstance();
@@ -49,18 +56,18 @@ public final class WebPages {
             connection.disconnect();
             if (status / 100 != 3 || location == null) break;
             url = new URL(new URL(url), location).toString();
-            if (client.shouldOverrideUrlLoading(webView, request(url))) return;
+            if (client.shouldOverrideUrlLoading(webView, request(url, false))) return;
         }
         client.onPageFinished(webView, url);
     }
 
-    private static WebResourceRequest request(String url) {
+    private static WebResourceRequest request(String url, boolean tap) {
         Uri uri = Uri.parse(url);
         return new WebResourceRequest() {
             public Uri getUrl() { return uri; }
             public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return true; }
-            public boolean hasGesture() { return false; }
+            public boolean isRedirect() { return !tap; }
+            public boolean hasGesture() { return tap; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };

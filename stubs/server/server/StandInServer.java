@@ -196,6 +196,7 @@ public final class StandInServer {
                 return json(200, Store.map("meetings", account.meetings));
             }
             case "POST api/meet/meetings" -> {
+                if (!account.features.contains("meet")) throw new Store.Fail(403, "Meet isn't enabled for this account.");
                 long now = System.currentTimeMillis();
                 return json(200, Store.map("id", store.addMeeting(account, String.valueOf(body.getOrDefault("title", "")).trim(), now, now + 3600000).get("id")));
             }
