@@ -18,7 +18,7 @@ public final class WebPages {
 
     private WebPages() {}
 
-    /** For each WebView on screen whose last loaded URL is new and on 127.0.0.1: fetch it, keep its cookies, hand each redirect to the client, then finish the page. */
+    /** For each WebView on screen whose last loaded URL is new and on 127.0.0.1: fetch it, keep its cookies, hand each redirect to the client, then finish the page (it enters the view's history). */
     public static void play() throws IOException {
         for (android.view.View view : Host.views()) {
             if (!(view instanceof WebView)) continue;
@@ -58,6 +58,7 @@ public final class WebPages {
             url = new URL(new URL(url), location).toString();
             if (client.shouldOverrideUrlLoading(webView, request(url, false))) return;
         }
+        Shadows.shadowOf(webView).pushEntryToHistory(url);
         client.onPageFinished(webView, url);
     }
 

@@ -1,23 +1,36 @@
 package app.mail;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import host.Host;
 import host.WebPages;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 // Issue 9: the drawer's web apps and the meeting page in the embedded WebView; the Meet tab.
 public class MeetTest extends AppTestBase {
+    private static WebView page() {
+        return (WebView) Host.views().stream().filter(view -> view instanceof WebView).findFirst().orElseThrow();
+    }
+
     private static String pageUrl() {
-        WebView page = (WebView) Host.views().stream().filter(view -> view instanceof WebView).findFirst().orElseThrow();
-        return Shadows.shadowOf(page).getLastLoadedUrl();
+        return Shadows.shadowOf(page()).getLastLoadedUrl();
     }
 
     @Test
@@ -34,8 +47,49 @@ public class MeetTest extends AppTestBase {
         assertEquals("https://elsewhere.example/doc", opened.getDataString());
         assertEquals(server.url() + "/?app=drive", pageUrl());
 
+        page().loadUrl(server.url() + "/?app=contacts");
+        WebPages.play();
+        Host.back();
+        assertEquals(server.url() + "/?app=drive", page().getOriginalUrl());
+        assertNotNull(Host.find("Drive"));
         Host.back();
         await("Compose");
+    }
+
+    @Test
+    public void theMeetingsFileChooserAndCameraGoThroughTheLaunchers() throws Exception {
+        MainActivity activity = signIn("ana@example.test");
+        Host.click("Meet");
+        Host.type("Enter a code or link", "abc-def");
+        Host.click("Join");
+        await("Leave");
+        WebPages.play();
+        WebChromeClient chrome = Shadows.shadowOf(page()).getWebChromeClient();
+        Uri[][] chosen = new Uri[1][];
+        assertTrue(chrome.onShowFileChooser(page(), uris -> chosen[0] = uris, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"*/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"); }
+        }));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/notes.txt")));
+        assertArrayEquals(new Uri[]{Uri.parse("content://files/notes.txt")}, chosen[0]);
+
+        List<String> answers = new ArrayList<>();
+        chrome.onPermissionRequest(new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse(server.url()); }
+            public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { answers.add("grant " + String.join(",", resources)); }
+            public void deny() { answers.add("deny"); }
+        });
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals(List.of("deny"), answers);
     }
 
     @Test
