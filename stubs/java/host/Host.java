@@ -74,7 +74,13 @@ public final class Host {
         });
         composition = CompositionKt.Composition(new Applier(root), recomposer);
         Object lambda = content instanceof U.a_2 ? ((U.a_2) content).real : new U.a_2(0x486f7374, content, true).real;
-        composition.setContent((Function2<Composer, Integer, Unit>) lambda);
+        // LocalContext is this activity (its default would keep the first activity it ever gave).
+        Function2<Composer, Integer, Unit> content0 = (Function2<Composer, Integer, Unit>) lambda;
+        androidx.compose.runtime.ProvidedValue<?> context0 = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(owner);
+        composition.setContent((composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(context0, content0, composer, 0);
+            return Unit.INSTANCE;
+        });
         idle();
     }
 

@@ -42,13 +42,13 @@ public final class ComposeFields {
         composer.p(false);
     }
 
-    /** The contacts whose address or name holds the last comma-separated entry of value (not the entry itself). */
+    /** The contacts whose address, or a word of whose name, starts with the last comma-separated entry of value (not the entry itself). */
     static List<ContactSuggestion> matches(String value, List suggestions) {
         String entry = value.substring(value.lastIndexOf(',') + 1).trim().toLowerCase(Locale.ROOT);
         List<ContactSuggestion> matches = new ArrayList<>();
         for (Object item : suggestions) {
             ContactSuggestion contact = (ContactSuggestion) item;
-            if (!entry.isEmpty() && !contact.email.equals(entry) && (contact.email.contains(entry) || contact.name.toLowerCase(Locale.ROOT).contains(entry))) {
+            if (!entry.isEmpty() && !contact.email.equals(entry) && (contact.email.startsWith(entry) || (" " + contact.name.toLowerCase(Locale.ROOT)).contains(" " + entry))) {
                 matches.add(contact);
             }
         }
