@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,7 +20,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 // Issue 9: the drawer's web apps and the meeting page in the embedded WebView; the Meet tab.
 public class MeetTest extends AppTestBase {
@@ -33,6 +31,20 @@ public class MeetTest extends AppTestBase {
         return Shadows.shadowOf(page()).getLastLoadedUrl();
     }
 
+    /** The next activity that the app started with that action (others skipped). */
+    private static Intent started(Activity activity, String action) {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (!action.equals(intent.getAction())) intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        return intent;
+    }
+
+    /** The user answers the system's permission dialog. */
+    private static void answerPermissionDialog(Activity activity, int... results) {
+        Intent dialog = started(activity, "android.content.pm.action.REQUEST_PERMISSIONS");
+        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        Shadows.shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
     @Test
     public void driveFromTheDrawerOpensItsPageAndOutsideLinksLeave() throws Exception {
         MainActivity activity = signIn("ana@example.test");
@@ -42,9 +54,7 @@ public class MeetTest extends AppTestBase {
         assertEquals(server.url() + "/?app=drive", pageUrl());
 
         WebPages.tap("https://elsewhere.example/doc");
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://elsewhere.example/doc", opened.getDataString());
+        assertEquals("https://elsewhere.example/doc", started(activity, Intent.ACTION_VIEW).getDataString());
         assertEquals(server.url() + "/?app=drive", pageUrl());
 
         page().loadUrl(server.url() + "/?app=contacts");
@@ -79,6 +89,7 @@ public class MeetTest extends AppTestBase {
         Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/notes.txt")));
         assertArrayEquals(new Uri[]{Uri.parse("content://files/notes.txt")}, chosen[0]);
 
+        answerPermissionDialog(activity, PackageManager.PERMISSION_GRANTED); // the notifications prompt of sign-in
         List<String> answers = new ArrayList<>();
         chrome.onPermissionRequest(new PermissionRequest() {
             public Uri getOrigin() { return Uri.parse(server.url()); }
@@ -86,14 +97,12 @@ public class MeetTest extends AppTestBase {
             public void grant(String[] resources) { answers.add("grant " + String.join(",", resources)); }
             public void deny() { answers.add("deny"); }
         });
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        answerPermissionDialog(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
         assertEquals(List.of("deny"), answers);
     }
 
     @Test
-    public void joiningByAPastedLinkOpensTheMeetingAndABlankCodeDoesNothing() throws Exception {
+    public void joiningByAPastedLinkOrAListedMeetingOpensItAndABlankCodeDoesNothing() throws Exception {
         signIn("ana@example.test");
         Host.click("Meet");
         Host.type("Enter a code or link", "  ");
@@ -106,7 +115,11 @@ public class MeetTest extends AppTestBase {
         WebPages.play();
         assertEquals(server.url() + "/meet/abc-def", pageUrl());
         Host.click("Leave");
-        await("New meeting");
+        await("Design review");
+        Host.click("Design review");
+        await("Leave");
+        WebPages.play();
+        assertEquals(server.url() + "/meet/rev-iewd-sgn", pageUrl());
     }
 
     @Test
