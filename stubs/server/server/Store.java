@@ -377,6 +377,9 @@ final class Store {
     /** A new event; with meet it gets a meeting code, which also opens a meeting at its time. */
     Map<String, Object> addEvent(Account account, String title, long start, long end, String guests, boolean meet) {
         if (title.isBlank()) throw new Fail(400, "Add a title.");
+        for (String guest : guests.split(",")) {
+            if (!guest.isBlank() && !guest.contains("@")) throw new Fail(400, "Not an e-mail address: " + guest.trim());
+        }
         Map<String, Object> event = map("id", nextEventId++, "title", title, "start", start, "end", end, "guests", guests, "meetCode", null);
         if (meet) event.put("meetCode", addMeeting(account, title, start, end).get("id"));
         account.events.add(event);

@@ -131,7 +131,7 @@ public final class CalendarComposables {
                 M.g0_2 duration = (M.g0_2) remember(composer, M.d_2.I(30));
                 long halfHour = 1_800_000L;
                 M.h0_2 start = (M.h0_2) remember(composer, new M.h0_2((now / halfHour + 1) * halfHour));
-                e2.c_2 onDone = new CalendarNotice(sheetOpen, toast, reload);
+                e2.c_2 onDone = new CalendarNotice(sheetOpen, saving, toast, reload);
                 MeetSheetLambda sheet = new MeetSheetLambda(client, title, guests, meet, saving, duration, start, onDone, scope);
                 material.BottomSheets.modalBottomSheet(new CalendarParts(2, null, null, sheetOpen), U.f_2.b(1911480002, sheet, composer), composer, 0);
                 composer.p(false);
@@ -269,23 +269,27 @@ public final class CalendarComposables {
         }
     }
 
-    /** After a save: the sheet closes, the message shows and the list reloads. */
+    /** After a save the sheet closes and the list reloads; a failed one (saving cleared) keeps the sheet. The message shows either way. */
     static final class CalendarNotice implements e2.c_2 {
         final M.c0_2 sheetOpen;
+        final M.c0_2 saving;
         final e2.c_2 toast;
         final e2.a_2 reload;
 
-        CalendarNotice(M.c0_2 sheetOpen, e2.c_2 toast, e2.a_2 reload) {
+        CalendarNotice(M.c0_2 sheetOpen, M.c0_2 saving, e2.c_2 toast, e2.a_2 reload) {
             this.sheetOpen = sheetOpen;
+            this.saving = saving;
             this.toast = toast;
             this.reload = reload;
         }
 
         @Override
         public Object g(Object message) {
-            this.sheetOpen.setValue(Boolean.FALSE);
+            if ((Boolean) this.saving.getValue()) {
+                this.sheetOpen.setValue(Boolean.FALSE);
+                this.reload.a();
+            }
             this.toast.g(message);
-            this.reload.a();
             return R1.o_2.a;
         }
     }
