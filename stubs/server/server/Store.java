@@ -386,7 +386,7 @@ final class Store {
         return event;
     }
 
-    /** Sets title and guests; a date (yyyy-MM-dd) moves the event to that day, keeping its time and length. */
+    /** Sets title and guests; a date (yyyy-MM-dd, this machine's zone, as the app shows it) moves the event to that day, keeping its time and length. */
     void updateEvent(Account account, long id, String title, String guests, String date) {
         Map<String, Object> event = account.events.stream().filter(e -> e.get("id").equals(id)).findFirst()
                 .orElseThrow(() -> new Fail(404, "No such event."));
@@ -395,7 +395,8 @@ final class Store {
         event.put("guests", guests);
         if (date.isBlank()) return;
         long start = (Long) event.get("start"), length = (Long) event.get("end") - start;
-        long moved = LocalDate.parse(date).toEpochDay() * 86400000 + Math.floorMod(start, 86400000L);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long moved = LocalDate.parse(date).atTime(java.time.Instant.ofEpochMilli(start).atZone(zone).toLocalTime()).atZone(zone).toInstant().toEpochMilli();
         event.put("start", moved);
         event.put("end", moved + length);
     }

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import host.Host;
 import host.Node;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -94,16 +97,21 @@ public class CalendarTest extends AppTestBase {
     @Test
     public void editsAnEventFromTheList() throws Exception {
         openCalendar();
+        long start = event("Dentist").getLong("start");
         Host.click("Dentist");
         Host.type("Title", "Dentist, check-up");
         Host.type("Guests", "cleo@example.test");
+        ZonedDateTime dayLater = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault()).plusDays(1);
+        Host.type("Date", dayLater.toLocalDate().toString());
         Host.click("Save");
         for (long end = System.currentTimeMillis() + 10_000; Host.find("Dentist") != null && System.currentTimeMillis() < end; ) {
             Host.idle();
         }
         assertNull("the list reloads", Host.find("Dentist"));
         assertNotNull(Host.find("Dentist, check-up"));
-        assertEquals("cleo@example.test", event("Dentist, check-up").getString("guests"));
+        JSONObject event = event("Dentist, check-up");
+        assertEquals("cleo@example.test", event.getString("guests"));
+        assertEquals("a day later, same time", dayLater.toInstant().toEpochMilli(), event.getLong("start"));
     }
 
     private void openCalendar() throws Exception {
