@@ -16,6 +16,7 @@ class SaveEventTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CalendarSupport.updateEvent(client, eventId, title.value, guests.value, date.value)
+        // A refused edit leaves the event as it was, which the reload after it shows; it must not end the screen's scope.
+        runCatching { CalendarSupport.updateEvent(client, eventId, title.value, guests.value, date.value) }
     }
 }
