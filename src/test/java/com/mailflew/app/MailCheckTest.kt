@@ -6,7 +6,7 @@ import android.content.Context
 import android.webkit.CookieManager
 import app.mail.api.ApiClient
 import app.mail.ui.Draft
-import app.mail.ui.cancelMailCheckWork
+import host.JvmHttp
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
@@ -14,8 +14,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +34,7 @@ class MailCheckTest {
     fun start() {
         server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
         ApiClient(context).baseUrl = server.url()
+        JvmHttp.allowPatch()
         signIn("ana@example.test")
     }
 
@@ -79,38 +78,15 @@ class MailCheckTest {
     }
 
     @Test
-    fun deliveredMailIsNotifiedOnTheNextRun() {
+    fun noUnseenMailPostsNothing() {
         schedule()
         deliver("Lunch?")
-        advance(14)
-        assertTrue(notifications().isEmpty())
-        advance(1)
-        val extras = notifications().single().extras
-        assertEquals("Ben Okafor <ben@example.test>", extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("Lunch?", extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        assertEquals(4L, prefs.getLong("uidNext", 0L))
-    }
-
-    @Test
-    fun noNewMailPostsNothing() {
-        schedule()
+        runBlocking {
+            val ana = ApiClient(context).apply { fetchSession() }
+            ana.fetchMessages("INBOX", 0).first.filter { it.unread }.forEach { ana.applyMessageAction(it, "read") }
+        }
         advance(15)
         assertTrue(notifications().isEmpty())
-        assertEquals(3L, prefs.getLong("uidNext", 0L))
-    }
-
-    @Test
-    fun cancelMailCheckWorkEndsSessionCancelsCheckAndClearsUidNext() {
-        schedule()
-        val cookie = CookieManager.getInstance().getCookie(server.url())
-        var done = false
-        runBlocking { cancelMailCheckWork(ApiClient(context).apply { fetchSession() }, context) { done = true } }
-        assertTrue(done)
-        assertFalse(prefs.contains("uidNext"))
-        CookieManager.getInstance().setCookie(server.url(), cookie)
-        assertNull(runBlocking { ApiClient(context).fetchSession() })
-        signIn("ana@example.test")
-        advance(30)
-        assertFalse(prefs.contains("uidNext"))
+        assertEquals(4L, prefs.getLong("uidNext", 0L))
     }
 }

@@ -1,0 +1,110 @@
+package app.mail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.CookieManager;
+import host.Host;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+// Jobs J21 and J22: the background mail check that sign-in schedules, and sign out from the drawer.
+public class MailCheckSignOutTest extends AppTestBase {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = context.getSharedPreferences("mailflew", Context.MODE_PRIVATE);
+
+    @Test
+    public void signInSchedulesTheCheckEveryFifteenMinutes() throws Exception {
+        signIn("ana@example.test");
+        assertEquals(3L, prefs.getLong("uidNext", 0L));
+        deliver("Lunch?");
+        advance(14);
+        assertTrue(notifications().isEmpty());
+        advance(1);
+        Notification notification = notifications().get(0);
+        assertEquals("Ben Okafor <ben@example.test>", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Lunch?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals(4L, prefs.getLong("uidNext", 0L));
+    }
+
+    @Test
+    public void signOutEndsTheSessionCancelsTheCheckAndShowsSignIn() throws Exception {
+        signIn("ana@example.test");
+        String cookie = CookieManager.getInstance().getCookie(server.url());
+        Host.click("Folders");
+        Host.click("Sign out");
+        await("Work email");
+        assertNull(Host.find("Compose"));
+        assertFalse(prefs.contains("uidNext"));
+        assertFalse(new JSONObject(request("GET", "/api/session", cookie, null, null)).getBoolean("authenticated"));
+        CookieManager.getInstance().setCookie(server.url(), session("ana@example.test"));
+        deliver("Lunch?");
+        advance(30);
+        assertTrue(notifications().isEmpty());
+        assertFalse(prefs.contains("uidNext"));
+    }
+
+    @Test
+    public void anAuthFailureReturnsToSignIn() throws Exception {
+        signIn("ana@example.test");
+        CookieManager.getInstance().setCookie(server.url(), "session=expired");
+        Host.click("Folders");
+        Host.click("Starred");
+        await("Work email");
+        assertNull(Host.find("Compose"));
+    }
+
+    private static void advance(long minutes) {
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMinutes(minutes));
+        Host.idle();
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** Ben sends Ana a mail through a session of his own. */
+    private void deliver(String subject) throws Exception {
+        String cookie = session("ben@example.test");
+        String csrf = new JSONObject(request("GET", "/api/session", cookie, null, null)).getString("csrfToken");
+        request("POST", "/api/mail/send", cookie, csrf, new JSONObject().put("to", "ana@example.test").put("subject", subject).put("text", "Noon?").toString());
+    }
+
+    private String session(String email) throws IOException {
+        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "/api/auth/login?login_hint=" + email).openConnection();
+        login.setInstanceFollowRedirects(false);
+        return login.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    private String request(String method, String path, String cookie, String csrf, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Cookie", cookie);
+        if (body != null) {
+            connection.setRequestProperty("X-CSRF-Token", csrf);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
