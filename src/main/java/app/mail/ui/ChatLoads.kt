@@ -25,7 +25,8 @@ fun launchRoomLoad(
         } catch (e: Exception) {
             onError(e.message ?: "The messages couldn't be loaded.")
         }
-        delay(10_000)
+        // The code fixes no room interval; its one chat poll (PeriodicPoller, the room list) waits 30 s.
+        delay(30_000)
     }
 }
 

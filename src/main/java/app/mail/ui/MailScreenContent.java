@@ -176,7 +176,15 @@ public final class MailScreenContent implements e2.f_2 {
                         throw new C0.e_2();
                     }
                     composer.Q(1555220214);
-                    NewChatScreen.NewChat(client, onOpen, onBack, onNavigate, composer, 0);
+                    composer.Q(1555220560);
+                    boolean chatChanged = composer.h(composeController);
+                    Object remembered = composer.G();
+                    if (chatChanged || remembered == empty) {
+                        remembered = new DraftAction(onBack, composeController, onOpen, 0);
+                        composer.a0(remembered);
+                    }
+                    composer.p(false);
+                    NewChatScreen.NewChat(client, (e2.c_2) remembered, onBack, onNavigate, composer, 0);
                     composer.p(false);
                 }
             }
