@@ -193,7 +193,7 @@ class ApiClientTest {
     @Test
     fun chatUsersAndStartChat() = runBlocking<Unit> {
         signedIn("ana@example.test")
-        assertEquals(listOf("ben" to "Ben Okafor", "cleo" to "Cleo Marsh", "dana" to "Dana Ruiz"), client.fetchChatUsers())
+        assertEquals(listOf("ben" to "Ben Okafor", "cleo" to "Cleo Marsh", "dana" to "Dana Ruiz", "support" to "Help Desk"), client.fetchChatUsers())
         val token = client.startChat("cleo")
         assertEquals(token, client.startChat("cleo"))
         assertEquals("Cleo Marsh", client.fetchChatRooms().first { it.token == token }.name)
