@@ -377,13 +377,16 @@ final class Store {
     /** A new event; with meet it gets a meeting code, which also opens a meeting at its time. */
     Map<String, Object> addEvent(Account account, String title, long start, long end, String guests, boolean meet) {
         if (title.isBlank()) throw new Fail(400, "Add a title.");
+        for (String guest : guests.split(",")) {
+            if (!guest.isBlank() && !guest.contains("@")) throw new Fail(400, "Not an e-mail address: " + guest.trim());
+        }
         Map<String, Object> event = map("id", nextEventId++, "title", title, "start", start, "end", end, "guests", guests, "meetCode", null);
         if (meet) event.put("meetCode", addMeeting(account, title, start, end).get("id"));
         account.events.add(event);
         return event;
     }
 
-    /** Sets title and guests; a date (yyyy-MM-dd) moves the event to that day, keeping its time and length. */
+    /** Sets title and guests; a date (yyyy-MM-dd, this machine's zone, as the app shows it) moves the event to that day, keeping its time and length. */
     void updateEvent(Account account, long id, String title, String guests, String date) {
         Map<String, Object> event = account.events.stream().filter(e -> e.get("id").equals(id)).findFirst()
                 .orElseThrow(() -> new Fail(404, "No such event."));
@@ -392,7 +395,8 @@ final class Store {
         event.put("guests", guests);
         if (date.isBlank()) return;
         long start = (Long) event.get("start"), length = (Long) event.get("end") - start;
-        long moved = LocalDate.parse(date).toEpochDay() * 86400000 + Math.floorMod(start, 86400000L);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long moved = LocalDate.parse(date).atTime(java.time.Instant.ofEpochMilli(start).atZone(zone).toLocalTime()).atZone(zone).toInstant().toEpochMilli();
         event.put("start", moved);
         event.put("end", moved + length);
     }
