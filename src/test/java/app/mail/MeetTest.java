@@ -38,11 +38,11 @@ public class MeetTest extends AppTestBase {
         return intent;
     }
 
-    /** The user answers the system's permission dialog. */
-    private static void answerPermissionDialog(Activity activity, int... results) {
+    /** The user answers the system's permission dialog (RESULT_CANCELED: dismisses it). */
+    private static void answerPermissionDialog(Activity activity, int resultCode, int... results) {
         Intent dialog = started(activity, "android.content.pm.action.REQUEST_PERMISSIONS");
         String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        Shadows.shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        Shadows.shadowOf(activity).receiveResult(dialog, resultCode, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     @Test
@@ -89,16 +89,21 @@ public class MeetTest extends AppTestBase {
         Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/notes.txt")));
         assertArrayEquals(new Uri[]{Uri.parse("content://files/notes.txt")}, chosen[0]);
 
-        answerPermissionDialog(activity, PackageManager.PERMISSION_GRANTED); // the notifications prompt of sign-in
+        answerPermissionDialog(activity, Activity.RESULT_OK, PackageManager.PERMISSION_GRANTED); // the notifications prompt of sign-in
         List<String> answers = new ArrayList<>();
-        chrome.onPermissionRequest(new PermissionRequest() {
+        PermissionRequest cameraAndMic = new PermissionRequest() {
             public Uri getOrigin() { return Uri.parse(server.url()); }
             public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
-            public void grant(String[] resources) { answers.add("grant " + String.join(",", resources)); }
+            public void grant(String[] resources) { answers.add("grant " + resources.length); }
             public void deny() { answers.add("deny"); }
-        });
-        answerPermissionDialog(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
-        assertEquals(List.of("deny"), answers);
+        };
+        chrome.onPermissionRequest(cameraAndMic);
+        answerPermissionDialog(activity, Activity.RESULT_OK, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
+        chrome.onPermissionRequest(cameraAndMic);
+        answerPermissionDialog(activity, Activity.RESULT_CANCELED);
+        chrome.onPermissionRequest(cameraAndMic);
+        answerPermissionDialog(activity, Activity.RESULT_OK, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+        assertEquals(List.of("deny", "deny", "grant 2"), answers);
     }
 
     @Test

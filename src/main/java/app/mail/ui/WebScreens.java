@@ -81,7 +81,7 @@ public final class WebScreens {
             activity.onPermissions = granted -> {
                 PermissionRequest request = (PermissionRequest) permissionState.getValue();
                 if (request != null) {
-                    if (granted.containsValue(Boolean.FALSE)) {
+                    if (granted.isEmpty() || granted.containsValue(Boolean.FALSE)) {
                         request.deny();
                     } else {
                         request.grant(request.getResources());
