@@ -1,4 +1,4 @@
-// Stand-in: material3 Icon, builds an Icon node labelled with its content description, else the icon's name.
+// Stand-in: material3 Icon, builds an Icon node labelled with its content description, else the icon's name (then its text).
 package I;
 
 import host.Emit;
@@ -10,6 +10,7 @@ public final class v1_2 {
             int mask) {
         Ui.open(composer, 1_002, "Icon", modifier);
         Emit.set(composer, "label", contentDescription != null ? contentDescription : icon.name);
+        Emit.set(composer, "text", contentDescription != null ? icon.name : null);
         Ui.close(composer);
     }
 }

@@ -18,7 +18,7 @@ public final class m_2 {
     }
 
     public static Object p0(List items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static List q0(Collection items, Object element) {

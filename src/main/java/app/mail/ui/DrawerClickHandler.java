@@ -28,7 +28,7 @@ public final class DrawerClickHandler implements e2.a_2 {
                 return Boolean.valueOf(atTop);
             default:
                 t.n_2 item = (t.n_2) S1.m_2.p0((List) this.source.g().j);
-                // With no first item, the index falls back to 0.
+                // With no visible item, the index falls back to 0.
                 if (item != null) {
                     index = item.a;
                 } else {
