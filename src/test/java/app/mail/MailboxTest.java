@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.CookieManager;
 import app.mail.api.ApiClient;
 import app.mail.ui.MailMessage;
@@ -21,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
@@ -66,6 +69,9 @@ public class MailboxTest extends AppTestBase {
         await("Reply all");
         Host.click("Back");
         assertEquals("Mail|", text(Host.find("Mail").parent.parent));
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + "/?app=chat"))).setup();
+        await("Team");
+        assertFalse(Host.find("Mail").parent.parent.selected);
     }
 
     @Test
