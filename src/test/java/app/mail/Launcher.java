@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 // The start: the stand-in server with the seed, then the manifest's launcher activity under Robolectric, driven by commands on standard input.
@@ -32,6 +33,7 @@ public class Launcher {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int toasts = 0;
         for (String line = ""; line != null && !line.equals("quit"); line = in.readLine()) {
             try {
                 if (line.startsWith("click ")) {
@@ -48,8 +50,13 @@ public class Launcher {
                 }
                 Host.idle();
                 WebPages.play();
+                for (java.io.File file : host.Downloads.play()) System.out.println("Downloaded " + file);
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
             }
             System.out.println(Host.print());
         }
