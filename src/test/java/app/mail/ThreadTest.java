@@ -43,6 +43,8 @@ public class ThreadTest extends AppTestBase {
         assertTrue(Shadows.shadowOf(body).getLastLoadDataWithBaseURL().data.contains("the plan is attached"));
         assertNotNull(Host.find("plan.txt"));
         assertNull(Host.find("logo.png"));
+        Host.click("to Ana Lind");
+        assertNotNull(Host.find("Ben Okafor <ben@example.test>"));
         assertFalse(mails("ana@example.test", "INBOX").getJSONObject(0).getBoolean("unread"));
     }
 
