@@ -91,7 +91,7 @@ public final class Host {
         activity = null;
     }
 
-    /** Sends apply notifications and frames until the main looper stays quiet (background work may post to it). */
+    /** Sends apply notifications and frames until the main looper and the coroutine workers stay quiet (background work may post to it). */
     public static void idle() {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis();
@@ -100,6 +100,8 @@ public final class Host {
             Snapshot.Companion.sendApplyNotifications();
             if (!looper.isIdle()) {
                 looper.idle();
+                quietSince = System.currentTimeMillis();
+            } else if (workersBusy()) {
                 quietSince = System.currentTimeMillis();
             } else {
                 try {
@@ -110,6 +112,17 @@ public final class Host {
                 }
             }
         }
+    }
+
+    /** True while a worker of the coroutine dispatchers runs a task (an idle worker parks). */
+    private static boolean workersBusy() {
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        while (group.getParent() != null) group = group.getParent();
+        Thread[] threads = new Thread[group.activeCount() + 8];
+        for (int i = group.enumerate(threads) - 1; i >= 0; i--) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** The tree as indented lines: kind, "text", [label], (disabled), (selected). */
