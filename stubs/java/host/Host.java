@@ -101,9 +101,8 @@ public final class Host {
             if (!looper.isIdle()) {
                 looper.idle();
                 quietSince = System.currentTimeMillis();
-            } else if (workersBusy()) {
-                quietSince = System.currentTimeMillis();
             } else {
+                if (workersBusy()) quietSince = System.currentTimeMillis();
                 try {
                     Thread.sleep(5);
                 } catch (InterruptedException e) {
@@ -114,13 +113,13 @@ public final class Host {
         }
     }
 
-    /** True while a worker of the coroutine dispatchers runs a task (an idle worker parks). */
+    /** True while a worker of the coroutine dispatchers is not parked for want of a task. */
     private static boolean workersBusy() {
         ThreadGroup group = Thread.currentThread().getThreadGroup();
         while (group.getParent() != null) group = group.getParent();
         Thread[] threads = new Thread[group.activeCount() + 8];
         for (int i = group.enumerate(threads) - 1; i >= 0; i--) {
-            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) return true;
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && !java.util.Arrays.toString(threads[i].getStackTrace()).contains("CoroutineScheduler$Worker.park")) return true;
         }
         return false;
     }
