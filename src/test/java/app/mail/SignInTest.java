@@ -13,11 +13,16 @@ import host.WebPages;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.StandInServer;
 
 public class SignInTest extends AppTestBase {
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     private static String webViewUrl() {
         return Shadows.shadowOf((WebView) Host.views().get(0)).getLastLoadedUrl();
     }
