@@ -78,7 +78,7 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void aFailedSessionCheckShowsTheShell() throws Exception {
+    public void aFailedSessionCheckWithNoCachedUserGoesOfflineToTheShell() throws Exception {
         StandInServer gone = StandInServer.start(0, null);
         gone.stop();
         RuntimeEnvironment.getApplication().getSharedPreferences("mailflew", Context.MODE_PRIVATE).edit().putString("base", gone.url()).commit();
