@@ -97,7 +97,7 @@ public final class Host {
         activity = null;
     }
 
-    /** Sends apply notifications and frames until the main looper stays quiet (background work may post to it). */
+    /** Sends apply notifications and frames until the main looper and the coroutine workers stay quiet (background work may post to it). */
     public static void idle() {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis();
@@ -108,6 +108,7 @@ public final class Host {
                 looper.idle();
                 quietSince = System.currentTimeMillis();
             } else {
+                if (workersBusy()) quietSince = System.currentTimeMillis();
                 try {
                     Thread.sleep(5);
                 } catch (InterruptedException e) {
@@ -116,6 +117,17 @@ public final class Host {
                 }
             }
         }
+    }
+
+    /** True while a worker of the coroutine dispatchers is not parked for want of a task. */
+    private static boolean workersBusy() {
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        while (group.getParent() != null) group = group.getParent();
+        Thread[] threads = new Thread[group.activeCount() + 8];
+        for (int i = group.enumerate(threads) - 1; i >= 0; i--) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && !java.util.Arrays.toString(threads[i].getStackTrace()).contains("CoroutineScheduler$Worker.park")) return true;
+        }
+        return false;
     }
 
     /** The tree as indented lines: kind, "text", [label], (disabled), (selected). */
