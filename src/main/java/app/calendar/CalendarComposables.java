@@ -10,6 +10,7 @@ import app.mail.ui.ComposableCallWrapper;
 import app.mail.ui.ComposeFieldLambda;
 import app.mail.ui.FetchListTask;
 import app.mail.ui.ItemListContent;
+import app.mail.ui.Layouts;
 import app.mail.ui.MailActions;
 import app.mail.ui.MeetContentLambda;
 import app.mail.ui.MeetSheetLambda;
@@ -46,24 +47,7 @@ public final class CalendarComposables {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Y.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2), false, null, onClick, 7);
             s.u_2 measurePolicy = s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            M.n0_2 localMap = composer.m();
-            Y.q_2 materialized = Y.a_2.d(composer, modifier);
-            x0.j_2.c.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            M.d_2.Q(composer, x0.i_2.e, measurePolicy);
-            M.d_2.Q(composer, x0.i_2.d, localMap);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.G(), compositeKeyHash)) {
-                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
-            }
-            M.d_2.Q(composer, x0.i_2.c, materialized);
+            Layouts.layout(composer, measurePolicy, modifier);
             M.T0_2 typography = L4.a;
             C4.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(typography)).l, composer, 0, 0, 65534);
             SimpleDateFormat day = new SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault());

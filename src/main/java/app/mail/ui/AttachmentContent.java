@@ -20,7 +20,7 @@ public final class AttachmentContent implements e2.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
-        ConversationListContent.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 12, 0.0F, 2));
+        Layouts.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 12, 0.0F, 2));
         I.v1_2.a(h2.a_2.w(), null, null, 0L, composer, 48, 12);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
         I.C4.b(ChatFormatting.displayName(this.context, this.uri), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -23,21 +23,7 @@ public final class Avatars {
         Y.q_2 modifier = androidx.compose.foundation.a_2.a(D1.y_2.t(androidx.compose.foundation.layout.c_2.i(Y.n_2.a, size),
                 x.e_2.a(size / 2)), ChatFormatting.avatarColor(key == null ? "" : key), f0.J_2.a_3);
         v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
-        int boxHash = composer.P;
-        M.n0_2 boxLocals = composer.m();
-        Y.q_2 boxMaterialized = Y.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        M.d_2.Q(composer, x0.i_2.e, boxPolicy);
-        M.d_2.Q(composer, x0.i_2.d, boxLocals);
-        if (composer.O || !f2.i_2.a(composer.G(), boxHash)) {
-            B.j_2.o(boxHash, composer, boxHash, x0.i_2.f);
-        }
-        M.d_2.Q(composer, x0.i_2.c, boxMaterialized);
+        Layouts.layout(composer, boxPolicy, modifier);
         C4.b(initials(name), null, f0.u_2.c, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         composer.p(true);
         composer.p(false);

@@ -116,9 +116,9 @@ public final class ChatRoomScreen {
                 composer.p(false);
             } else {
                 composer.Q(1460035410);
-                ConversationListContent.layout(composer, s.q_2.e(mine ? Y.b_2.i : Y.b_2.g, false), rowModifier);
+                Layouts.layout(composer, s.q_2.e(mine ? Y.b_2.i : Y.b_2.g, false), rowModifier);
                 Y.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(D1.y_2.t(Y.n_2.a, x.e_2.a(16)), mine ? colors.c : colors.F, f0.J_2.a_3), 12, 8);
-                ConversationListContent.layout(composer, s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0), bubbleModifier);
+                Layouts.layout(composer, s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0), bubbleModifier);
                 composer.Q(1460041790);
                 if (showAuthor && !mine) {
                     C4.b(message.author, null, colors.a, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 196608, 0, 65498);

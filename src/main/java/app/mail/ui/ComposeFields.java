@@ -15,7 +15,7 @@ public final class ComposeFields {
     /** A row: the label (when given) in a fixed width, then the content. */
     public static void formRow(String label, U.a_2 content, M.p_2 composer, int changed) {
         composer.Q(-1306052451);
-        ConversationListContent.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2));
+        Layouts.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2));
         if (label != null) {
             I.C4.b(label, androidx.compose.foundation.layout.c_2.m(52), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -34,7 +34,7 @@ public final class ComposeFields {
         }
         M.c0_2 dismissedAt = (M.c0_2) dismissedCached;
         List<ContactSuggestion> matches = matches(value, suggestions);
-        ConversationListContent.layout(composer, s.q_2.e(Y.b_2.d, false), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2));
+        Layouts.layout(composer, s.q_2.e(Y.b_2.d, false), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2));
         I.w4.a(value, onValueChange, (mask & 16) != 0 || modifier == null ? Y.n_2.a : modifier, true, false, null, U.f_2.b(-1306046001, new HeaderLambda(label), composer), null, null, (mask & 32) != 0 ? null : trailing, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         Menus.dropdownMenu(!matches.isEmpty() && !value.equals(dismissedAt.getValue()), new Dismiss(dismissedAt, value), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberLambda(-1306044001, new Suggestions(value, onValueChange, matches), (runtime.Composer) composer), (runtime.Composer) composer, 48, 48);

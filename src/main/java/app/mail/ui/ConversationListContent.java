@@ -28,25 +28,6 @@ public final class ConversationListContent implements e2.c_2 {
         return R1.o_2.a;
     }
 
-    /** Opens a layout node (Row, Column or Box by its policy) the way the files' inlined layouts do; close it with p(true). */
-    static void layout(M.p_2 composer, v0.F policy, Y.q_2 modifier) {
-        int keyHash = composer.P;
-        M.n0_2 localMap = composer.m();
-        Y.q_2 materialized = Y.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        M.d_2.Q(composer, x0.i_2.e, policy);
-        M.d_2.Q(composer, x0.i_2.d, localMap);
-        if (composer.O || !f2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
-            B.j_2.o(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        M.d_2.Q(composer, x0.i_2.c, materialized);
-    }
-
     static final class Row implements Function4<Object, Object, Object, Object, Object> {
         final List rooms;
         final e2.c_2 onOpen;
@@ -76,11 +57,11 @@ public final class ConversationListContent implements e2.c_2 {
             }
             composer.p(false);
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (e2.a_2) onClick, 7), 16, 10);
-            layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), rowModifier);
+            Layouts.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), rowModifier);
             s.W_2 rowScope = s.W_2.a;
             Avatars.Avatar(room.name, null, 40, composer, 384, 2);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-            layout(composer, s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0), rowScope.a(modifier, true));
+            Layouts.layout(composer, s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0), rowScope.a(modifier, true));
             K4 typography = (K4) composer.k(L4.a);
             C4.b(room.name, null, 0L, 0L, null, room.unread > 0 ? L0.y_2.j : null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.k, composer, 0, 3120, 55262);
             composer.Q(-1483085126);
@@ -91,7 +72,7 @@ public final class ConversationListContent implements e2.c_2 {
             composer.p(false);
             composer.p(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-            layout(composer, s.t_2.a(s.m_2.c, Y.b_2.q, composer, 48), modifier);
+            Layouts.layout(composer, s.t_2.a(s.m_2.c, Y.b_2.q, composer, 48), modifier);
             C4.b(ChatFormatting.shortTime(room.lastActivity * 1000), null, ((I.z0) composer.k(I.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65530);
             composer.Q(-1483076290);
             if (room.unread > 0) {

@@ -29,21 +29,7 @@ public final class P1_2 implements e2.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         Y.n_2 companion = Y.n_2.a;
         s.u_2 columnPolicy = s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0);
-        int columnHash = composer.P;
-        M.n0_2 columnLocals = composer.m();
-        Y.q_2 columnMaterialized = Y.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.U();
-        if (composer.O) {
-            composer.l(x0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        M.d_2.Q(composer, x0.i_2.e, columnPolicy);
-        M.d_2.Q(composer, x0.i_2.d, columnLocals);
-        if (composer.O || !f2.i_2.a(composer.G(), columnHash)) {
-            B.j_2.o(columnHash, composer, columnHash, x0.i_2.f);
-        }
-        M.d_2.Q(composer, x0.i_2.c, columnMaterialized);
+        Layouts.layout(composer, columnPolicy, androidx.compose.foundation.layout.c_2.a);
         if (mail.html != null) {
             composer.Q(-1507020158);
             MailComposables.HtmlMessageBody(client, mail.html, composer, 0);
@@ -57,21 +43,7 @@ public final class P1_2 implements e2.f_2 {
         composer.Q(-1507012400);
         if (!mail.attachments.isEmpty()) {
             s.V_2 rowPolicy = s.U_2.a(new s.j_2(8), Y.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            M.n0_2 rowLocals = composer.m();
-            Y.q_2 rowMaterialized = Y.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(companion, 20, 8));
-            composer.U();
-            if (composer.O) {
-                composer.l(x0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            M.d_2.Q(composer, x0.i_2.e, rowPolicy);
-            M.d_2.Q(composer, x0.i_2.d, rowLocals);
-            if (composer.O || !f2.i_2.a(composer.G(), rowHash)) {
-                B.j_2.o(rowHash, composer, rowHash, x0.i_2.f);
-            }
-            M.d_2.Q(composer, x0.i_2.c, rowMaterialized);
+            Layouts.layout(composer, rowPolicy, androidx.compose.foundation.layout.a_2.j(companion, 20, 8));
             for (Object item : mail.attachments) {
                 Attachment attachment = (Attachment) item;
                 composer.Q(-1507006943);

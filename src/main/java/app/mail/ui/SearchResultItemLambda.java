@@ -39,7 +39,7 @@ public final class SearchResultItemLambda implements Function4<Object, Object, O
         }
         composer.p(false);
         Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (e2.a_2) onClick, 7), 16, 10);
-        ConversationListContent.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), rowModifier);
+        Layouts.layout(composer, s.U_2.a(s.m_2.a, Y.b_2.n, composer, 48), rowModifier);
         Avatars.Avatar(name, null, 36, composer, 384, 2);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
         C4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
