@@ -86,8 +86,7 @@ public class ChatTest extends AppTestBase {
     public void aNewChatWithASeededUserOpensItsRoom() throws Exception {
         openChat();
         Host.click("New chat");
-        await("Dana Ruiz");
-        Host.click("Dana Ruiz");
+        tap("Dana Ruiz");
         await("Message");
         assertNotNull(Host.find("Dana Ruiz"));
         JSONArray rooms = new JSONObject(get("ana@example.test", "/api/chat/rooms")).getJSONArray("rooms");

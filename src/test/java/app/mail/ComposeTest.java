@@ -52,10 +52,8 @@ public class ComposeTest extends AppTestBase {
     @Test
     public void aReplyCarriesReTheQuoteAndInReplyTo() throws Exception {
         signIn("ben@example.test");
-        await("Re: Quarterly plan");
-        Host.click("Re: Quarterly plan");
-        await("Reply");
-        Host.click("Reply");
+        tap("Re: Quarterly plan");
+        tap("Reply");
         assertEquals("ana@example.test", value("To"));
         assertEquals("Re: Quarterly plan", value("Subject"));
         Host.type("Compose email", "Fine <by> me & you");
@@ -74,10 +72,8 @@ public class ComposeTest extends AppTestBase {
     @Test
     public void replyAllGoesToTheSenderAndTheOthersAndMayLeaveTheQuoteOut() throws Exception {
         signIn("ana@example.test");
-        await("Lunch on Friday?");
-        Host.click("Lunch on Friday?");
-        await("Reply all");
-        Host.click("Reply all");
+        tap("Lunch on Friday?");
+        tap("Reply all");
         assertEquals("cleo@example.test", value("To"));
         assertEquals("ben@example.test", value("Cc"));
         Host.click("Include the message you're replying to");
@@ -93,10 +89,8 @@ public class ComposeTest extends AppTestBase {
     @Test
     public void aForwardWithAnAttachmentArrivesAsMultipartWithTheFile() throws Exception {
         ShadowActivity activity = Shadows.shadowOf(signIn("ana@example.test"));
-        await("Lunch on Friday?");
-        Host.click("Lunch on Friday?");
-        await("Forward");
-        Host.click("Forward");
+        tap("Lunch on Friday?");
+        tap("Forward");
         assertEquals("Fwd: Lunch on Friday?", value("Subject"));
         Host.type("To", "cleo@example.test");
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "menu.txt");
@@ -142,8 +136,7 @@ public class ComposeTest extends AppTestBase {
         Host.type("Compose email", "Draft text");
         Host.click("Send");
         // The server's own refusal: it finds no address in "nobody".
-        await("Add at least one recipient.");
-        Host.click("Add at least one recipient.");
+        tap("Add at least one recipient.");
         CookieManager.getInstance().removeAllCookies(null);
         Host.type("To", "ben@example.test");
         Host.click("Send");

@@ -12,11 +12,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 import host.Host;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import org.json.JSONObject;
@@ -53,7 +48,7 @@ public class MailCheckSignOutTest extends AppTestBase {
         await("Work email");
         assertNull(Host.find("Compose"));
         assertFalse(prefs.contains("uidNext"));
-        assertFalse(new JSONObject(request("GET", "/api/session", cookie, null, null)).getBoolean("authenticated"));
+        assertFalse(new JSONObject(request("GET", "/api/session", cookie, null, null, null)).getBoolean("authenticated"));
         CookieManager.getInstance().setCookie(server.url(), session("ana@example.test"));
         deliver("Lunch?");
         advance(30);
@@ -82,29 +77,6 @@ public class MailCheckSignOutTest extends AppTestBase {
 
     /** Ben sends Ana a mail through a session of his own. */
     private void deliver(String subject) throws Exception {
-        String cookie = session("ben@example.test");
-        String csrf = new JSONObject(request("GET", "/api/session", cookie, null, null)).getString("csrfToken");
-        request("POST", "/api/mail/send", cookie, csrf, new JSONObject().put("to", "ana@example.test").put("subject", subject).put("text", "Noon?").toString());
-    }
-
-    private String session(String email) throws IOException {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "/api/auth/login?login_hint=" + email).openConnection();
-        login.setInstanceFollowRedirects(false);
-        return login.getHeaderField("Set-Cookie").split(";")[0];
-    }
-
-    private String request(String method, String path, String cookie, String csrf, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Cookie", cookie);
-        if (body != null) {
-            connection.setRequestProperty("X-CSRF-Token", csrf);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        call("ben@example.test", "POST", "/api/mail/send", "application/json", new JSONObject().put("to", "ana@example.test").put("subject", subject).put("text", "Noon?").toString());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -34,7 +33,7 @@ public class MailboxTest extends AppTestBase {
         Files.writeString(file, seed.replace('\'', '"'));
         server.stop();
         server = StandInServer.start(0, file);
-        RuntimeEnvironment.getApplication().getSharedPreferences("mailflew", Context.MODE_PRIVATE).edit().putString("base", server.url()).commit();
+        useServer(server.url());
         signIn(email);
     }
 
@@ -154,7 +153,7 @@ public class MailboxTest extends AppTestBase {
         assertNull(Host.find("Welcome"));
         Host.type("Search in mail", "plan");
         Host.click("Search in mail");
-        Host.click(await("Re: Quarterly plan").text);
+        tap("Re: Quarterly plan");
         await("Reply all");
     }
 

@@ -120,8 +120,7 @@ public class MeetTest extends AppTestBase {
         WebPages.play();
         assertEquals(server.url() + "/meet/abc-def", pageUrl());
         Host.click("Leave");
-        await("Design review");
-        Host.click("Design review");
+        tap("Design review");
         await("Leave");
         WebPages.play();
         assertEquals(server.url() + "/meet/rev-iewd-sgn", pageUrl());

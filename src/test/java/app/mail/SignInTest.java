@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.webkit.WebView;
 import app.mail.ui.SignInStatusChecker;
 import host.Host;
@@ -13,16 +12,10 @@ import host.WebPages;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.StandInServer;
 
 public class SignInTest extends AppTestBase {
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     private static String webViewUrl() {
         return Shadows.shadowOf((WebView) Host.views().get(0)).getLastLoadedUrl();
     }
@@ -81,7 +74,7 @@ public class SignInTest extends AppTestBase {
     public void aFailedSessionCheckWithNoCachedUserGoesOfflineToTheShell() throws Exception {
         StandInServer gone = StandInServer.start(0, null);
         gone.stop();
-        RuntimeEnvironment.getApplication().getSharedPreferences("mailflew", Context.MODE_PRIVATE).edit().putString("base", gone.url()).commit();
+        useServer(gone.url());
         start();
         assertNull(Host.find("Work email"));
         assertNotNull(Host.find("Mail"));

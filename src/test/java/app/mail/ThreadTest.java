@@ -14,15 +14,8 @@ import android.webkit.WebView;
 import host.Downloads;
 import host.Host;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -138,34 +131,5 @@ public class ThreadTest extends AppTestBase {
         assertEquals("__", files.get(1).getName());
         assertEquals("Download", files.get(0).getParentFile().getName());
         assertEquals(files.get(0).getParentFile(), files.get(1).getParentFile());
-    }
-
-    /** Clicks a text once the app shows it. */
-    private static void tap(String text) throws IOException {
-        await(text);
-        Host.click(text);
-    }
-
-    /** A change made on the server by a session of the account's own, as another device would. */
-    private void call(String email, String method, String path, String type, String body) throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "/api/auth/login?login_hint=" + email).openConnection();
-        login.setInstanceFollowRedirects(false);
-        String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
-        HttpURLConnection session = (HttpURLConnection) new URL(server.url() + "/api/session").openConnection();
-        session.setRequestProperty("Cookie", cookie);
-        String csrf;
-        try (InputStream in = session.getInputStream()) {
-            csrf = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("csrfToken");
-        }
-        HttpURLConnection request = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        request.setRequestMethod(method);
-        request.setRequestProperty("Cookie", cookie);
-        request.setRequestProperty("X-CSRF-Token", csrf);
-        request.setRequestProperty("Content-Type", type);
-        request.setDoOutput(true);
-        try (OutputStream out = request.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, request.getResponseCode());
     }
 }
