@@ -15,6 +15,7 @@ import app.mail.ui.MailActions;
 import app.mail.ui.MeetContentLambda;
 import app.mail.ui.MeetSheetLambda;
 import app.mail.ui.MeetingInvite;
+import app.mail.ui.Remembered;
 import app.mail.ui.RefreshListContent;
 import app.mail.ui.SaveEventAction;
 import app.mail.ui.ScreenContentLambda;
@@ -90,11 +91,11 @@ public final class CalendarComposables {
             today.set(Calendar.MILLISECOND, 0);
             long now = System.currentTimeMillis();
             M.h0_2 clock = (M.h0_2) remember(composer, new M.h0_2(now));
-            M.c0_2 items = (M.c0_2) remember(composer, M.d_2.J(null, M.W_2.i));
-            M.c0_2 loading = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-            M.c0_2 error = (M.c0_2) remember(composer, M.d_2.J(null, M.W_2.i));
-            M.c0_2 sheetOpen = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-            M.c0_2 editing = (M.c0_2) remember(composer, M.d_2.J(null, M.W_2.i));
+            M.c0_2 items = Remembered.state(composer, null);
+            M.c0_2 loading = Remembered.state(composer, Boolean.FALSE);
+            M.c0_2 error = Remembered.state(composer, null);
+            M.c0_2 sheetOpen = Remembered.state(composer, Boolean.FALSE);
+            M.c0_2 editing = Remembered.state(composer, null);
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             WindowedFetcher fetcher = (WindowedFetcher) remember(composer, new WindowedFetcher(client, today.getTimeInMillis(), loading, items, error));
@@ -108,10 +109,10 @@ public final class CalendarComposables {
             I.s3.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805306416, 0);
             if ((Boolean) sheetOpen.getValue()) {
                 composer.Q(1911480001);
-                M.c0_2 title = (M.c0_2) remember(composer, M.d_2.J("", M.W_2.i));
-                M.c0_2 guests = (M.c0_2) remember(composer, M.d_2.J("", M.W_2.i));
-                M.c0_2 meet = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-                M.c0_2 saving = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
+                M.c0_2 title = Remembered.state(composer, "");
+                M.c0_2 guests = Remembered.state(composer, "");
+                M.c0_2 meet = Remembered.state(composer, Boolean.FALSE);
+                M.c0_2 saving = Remembered.state(composer, Boolean.FALSE);
                 M.g0_2 duration = (M.g0_2) remember(composer, M.d_2.I(30));
                 long halfHour = 1_800_000L;
                 M.h0_2 start = (M.h0_2) remember(composer, new M.h0_2((now / halfHour + 1) * halfHour));
@@ -123,9 +124,9 @@ public final class CalendarComposables {
             ScheduledItem event = (ScheduledItem) editing.getValue();
             if (event != null) {
                 composer.Q(1911490001);
-                M.c0_2 title = (M.c0_2) remember(composer, M.d_2.J(event.title, M.W_2.i));
-                M.c0_2 guests = (M.c0_2) remember(composer, M.d_2.J(event.guests, M.W_2.i));
-                M.c0_2 date = (M.c0_2) remember(composer, M.d_2.J(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(event.start)), M.W_2.i));
+                M.c0_2 title = Remembered.state(composer, event.title);
+                M.c0_2 guests = Remembered.state(composer, event.guests);
+                M.c0_2 date = Remembered.state(composer, new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(event.start)));
                 SaveEventAction save = new SaveEventAction(scope, client, event.id, title, guests, date);
                 U.a_2 text = U.f_2.b(1911490002, new CalendarEffects(3, title, guests, date, 0), composer);
                 U.a_2 confirm = U.f_2.b(1911490003, new CalendarEffects(2, new CalendarParts(8, fetcher, scope, editing), save, null, 0), composer);
@@ -146,9 +147,9 @@ public final class CalendarComposables {
             composer.L();
         } else {
             composer.Q(-1272356001);
-            M.c0_2 meetings = (M.c0_2) remember(composer, M.d_2.J(java.util.Collections.emptyList(), M.W_2.i));
-            M.c0_2 code = (M.c0_2) remember(composer, M.d_2.J("", M.W_2.i));
-            M.c0_2 starting = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
+            M.c0_2 meetings = Remembered.state(composer, java.util.Collections.emptyList());
+            M.c0_2 code = Remembered.state(composer, "");
+            M.c0_2 starting = Remembered.state(composer, Boolean.FALSE);
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             composer.p(false);

@@ -23,16 +23,8 @@ public final class AppRoot {
         } else {
             ApiClient client = activity.client;
             composer.Q(-1294418347);
-            Object status = composer.G();
-            if (status == M.l_2.a) {
-                status = M.d_2.J("checking", M.W_2.i);
-                composer.a0(status);
-            }
-            Object error = composer.G();
-            if (error == M.l_2.a) {
-                error = M.d_2.J(null, M.W_2.i);
-                composer.a0(error);
-            }
+            Object status = Remembered.state(composer, "checking");
+            Object error = Remembered.state(composer, null);
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             Object check = composer.G();

@@ -36,12 +36,7 @@ public final class ChatRoomScreen {
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             composer.Q(-1203560112);
-            Object messagesCached = composer.G();
-            if (messagesCached == empty) {
-                messagesCached = M.d_2.J(null, policy);
-                composer.a0(messagesCached);
-            }
-            M.c0_2 messages = (M.c0_2) messagesCached;
+            M.c0_2 messages = Remembered.state(composer, null);
             Object textCached = B.j_2.g(-1203558215, composer, false);
             if (textCached == empty) {
                 textCached = M.d_2.J("", policy);

@@ -27,12 +27,7 @@ public final class ComposeFields {
     /** A recipient field; a suggestion replaces the last address. Bits 16 and 32 of mask leave out the modifier and the trailing icon. */
     public static void recipientField(String label, String value, e2.c_2 onValueChange, List suggestions, Y.q_2 modifier, U.a_2 trailing, M.p_2 composer, int changed, int mask) {
         composer.Q(-1306048003);
-        Object dismissedCached = composer.G();
-        if (dismissedCached == M.l_2.a) {
-            dismissedCached = M.d_2.J(null, M.W_2.i);
-            composer.a0(dismissedCached);
-        }
-        M.c0_2 dismissedAt = (M.c0_2) dismissedCached;
+        M.c0_2 dismissedAt = Remembered.state(composer, null);
         List<ContactSuggestion> matches = matches(value, suggestions);
         Layouts.layout(composer, s.q_2.e(Y.b_2.d, false), androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2));
         I.w4.a(value, onValueChange, (mask & 16) != 0 || modifier == null ? Y.n_2.a : modifier, true, false, null, U.f_2.b(-1306046001, new HeaderLambda(label), composer), null, null, (mask & 32) != 0 ? null : trailing, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);

@@ -27,12 +27,7 @@ public final class NewChatScreen {
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             composer.Q(-842157052);
-            Object queryCached = composer.G();
-            if (queryCached == empty) {
-                queryCached = M.d_2.J("", policy);
-                composer.a0(queryCached);
-            }
-            M.c0_2 query = (M.c0_2) queryCached;
+            M.c0_2 query = Remembered.state(composer, "");
             Object usersCached = B.j_2.g(-842155140, composer, false);
             if (usersCached == empty) {
                 usersCached = M.d_2.J(null, policy);

@@ -21,26 +21,10 @@ public final class SignInScreen {
         } else {
             M.c0_2 email = (M.c0_2) a.a_2.L(new Object[0], null, new ProviderLambda(0), composer, 0, 6);
             composer.Q(-1660280210);
-            Object submitting = composer.G();
-            if (submitting == M.l_2.a) {
-                submitting = M.d_2.J(Boolean.FALSE, M.W_2.i);
-                composer.a0(submitting);
-            }
-            Object ready = composer.G();
-            if (ready == M.l_2.a) {
-                ready = M.d_2.J(Boolean.FALSE, M.W_2.i);
-                composer.a0(ready);
-            }
-            Object dialogOpen = composer.G();
-            if (dialogOpen == M.l_2.a) {
-                dialogOpen = M.d_2.J(Boolean.FALSE, M.W_2.i);
-                composer.a0(dialogOpen);
-            }
-            Object url = composer.G();
-            if (url == M.l_2.a) {
-                url = M.d_2.J("", M.W_2.i);
-                composer.a0(url);
-            }
+            Object submitting = Remembered.state(composer, Boolean.FALSE);
+            Object ready = Remembered.state(composer, Boolean.FALSE);
+            Object dialogOpen = Remembered.state(composer, Boolean.FALSE);
+            Object url = Remembered.state(composer, "");
             Object scopeCached = composer.G();
             t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
             composer.p(false);

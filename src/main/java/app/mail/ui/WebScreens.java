@@ -42,21 +42,9 @@ public final class WebScreens {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             MainActivity activity = (MainActivity) context;
             composer.Q(-1504110001);
-            Object webView = composer.G();
-            if (webView == M.l_2.a) {
-                webView = M.d_2.J(null, M.W_2.i);
-                composer.a0(webView);
-            }
-            Object fileCallback = composer.G();
-            if (fileCallback == M.l_2.a) {
-                fileCallback = M.d_2.J(null, M.W_2.i);
-                composer.a0(fileCallback);
-            }
-            Object pendingPermission = composer.G();
-            if (pendingPermission == M.l_2.a) {
-                pendingPermission = M.d_2.J(null, M.W_2.i);
-                composer.a0(pendingPermission);
-            }
+            Object webView = Remembered.state(composer, null);
+            Object fileCallback = Remembered.state(composer, null);
+            Object pendingPermission = Remembered.state(composer, null);
             Object factory = composer.G();
             if (factory == M.l_2.a) {
                 Set hosts = new LinkedHashSet();

@@ -1,0 +1,17 @@
+package app.mail.ui;
+
+/** The inlined remember { mutableStateOf(initial) } that the added composables share. */
+public final class Remembered {
+    private Remembered() {
+    }
+
+    /** The state that this place of the composition holds, made with the initial value the first time. */
+    public static M.c0_2 state(M.p_2 composer, Object initial) {
+        Object cached = composer.G();
+        if (cached == M.l_2.a) {
+            cached = M.d_2.J(initial, M.W_2.i);
+            composer.a0(cached);
+        }
+        return (M.c0_2) cached;
+    }
+}
