@@ -100,11 +100,7 @@ public class H1_2 {
             int changed, int changed1, int mask) {
         D1.y_2.a(true, onDismissRequest, composer, 0, 0);
         Ui.open(composer, 1_020, "Dialog", modifier);
-        Ui.slot(composer, 1, icon);
-        Ui.slot(composer, 2, title);
-        Ui.slot(composer, 3, text);
-        Ui.slot(composer, 4, dismissButton);
-        Ui.slot(composer, 5, confirmButton);
+        Ui.slots(composer, icon, title, text, dismissButton, confirmButton);
         Ui.close(composer);
     }
 }

@@ -43,9 +43,7 @@ public final class Q2 {
         Ui.open(composer, 1_052, "NavigationDrawerItem", modifier);
         Ui.click(composer, onClick, true);
         Emit.set(composer, "selected", selected);
-        Ui.slot(composer, 1, icon);
-        Ui.slot(composer, 2, label);
-        Ui.slot(composer, 3, badge);
+        Ui.slots(composer, icon, label, badge);
         Ui.close(composer);
     }
 }

@@ -38,6 +38,13 @@ public final class Ui {
         composer.p(false);
     }
 
+    /** Calls content slots in order, keyed 1, 2, 3, ... */
+    public static void slots(M.p_2 composer, Object... contents) {
+        for (int key = 1; key <= contents.length; key++) {
+            slot(composer, key, contents[key - 1]);
+        }
+    }
+
     /** Calls a content slot that takes a receiver scope. */
     public static void slot(M.p_2 composer, int key, Object content, Object scope) {
         composer.Q(key);

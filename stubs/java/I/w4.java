@@ -31,10 +31,7 @@ public final class w4 {
             }
             return kotlin.Unit.INSTANCE;
         }, enabled);
-        Ui.slot(composer, 1, label);
-        Ui.slot(composer, 2, placeholder);
-        Ui.slot(composer, 3, leadingIcon);
-        Ui.slot(composer, 4, trailingIcon);
+        Ui.slots(composer, label, placeholder, leadingIcon, trailingIcon);
         Ui.close(composer);
     }
 }

@@ -12,9 +12,7 @@ public final class y0_2 {
             M.p_2 composer, int changed, int changed1, int mask) {
         Ui.open(composer, 1_120, "AssistChip", modifier);
         Ui.click(composer, onClick, Ui.orDefault(enabled, mask, 8));
-        Ui.slot(composer, 1, leadingIcon);
-        Ui.slot(composer, 2, label);
-        Ui.slot(composer, 3, trailingIcon);
+        Ui.slots(composer, leadingIcon, label, trailingIcon);
         Ui.close(composer);
     }
 
@@ -25,9 +23,7 @@ public final class y0_2 {
         Ui.open(composer, 1_121, "FilterChip", modifier);
         Ui.click(composer, onClick, true);
         Emit.set(composer, "selected", selected);
-        Ui.slot(composer, 1, leadingIcon);
-        Ui.slot(composer, 2, label);
-        Ui.slot(composer, 3, trailingIcon);
+        Ui.slots(composer, leadingIcon, label, trailingIcon);
         Ui.close(composer);
     }
 }

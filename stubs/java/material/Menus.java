@@ -27,9 +27,7 @@ public final class Menus {
             Object interactionSource, runtime.Composer composer, int changed) {
         Ui.open(composer, 1_161, "MenuItem", modifier);
         Ui.click(composer, onClick, true);
-        Ui.slot(composer, 1, leadingIcon);
-        Ui.slot(composer, 2, text);
-        Ui.slot(composer, 3, trailingIcon);
+        Ui.slots(composer, leadingIcon, text, trailingIcon);
         Ui.close(composer);
     }
 }

@@ -16,8 +16,7 @@ public final class NavigationBars {
         I.Ui.open(composer, 1_091, "NavigationBarItem", null);
         Emit.set(composer, "selected", selected);
         I.Ui.click(composer, onClick, true);
-        I.Ui.slot(composer, 1, icon);
-        I.Ui.slot(composer, 2, label);
+        I.Ui.slots(composer, icon, label);
         I.Ui.close(composer);
     }
 }
