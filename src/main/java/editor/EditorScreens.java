@@ -15,6 +15,7 @@ import app.mail.ui.MailMessage;
 import app.mail.ui.MailTextKt;
 import app.mail.ui.MeetContentLambda;
 import app.mail.ui.NewMode;
+import app.mail.ui.Remembered;
 import app.mail.ui.ReplyMode;
 import app.mail.ui.ScreenContentLambda;
 import app.mail.ui.SendButtonLambdas;
@@ -51,8 +52,7 @@ public final class EditorScreens {
             composer.a0(formCached);
         }
         Form form = (Form) formCached;
-        Object scopeCached = composer.G();
-        t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+        t2.c_2 scope = Remembered.scope(composer);
         Object effect = composer.G();
         if (modeChanged || effect == M.l_2.a) {
             effect = (e2.e_2) (effectScope, continuation) -> EditorLaunchesKt.launchContacts((t2.c_2) effectScope,

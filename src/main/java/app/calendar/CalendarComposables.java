@@ -96,8 +96,7 @@ public final class CalendarComposables {
             M.c0_2 error = Remembered.state(composer, null);
             M.c0_2 sheetOpen = Remembered.state(composer, Boolean.FALSE);
             M.c0_2 editing = Remembered.state(composer, null);
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             WindowedFetcher fetcher = (WindowedFetcher) remember(composer, new WindowedFetcher(client, today.getTimeInMillis(), loading, items, error));
             composer.p(false);
             M.d_2.f(composer, new CalendarEffects(0, fetcher, null, null, 0), R1.o_2.a);
@@ -150,8 +149,7 @@ public final class CalendarComposables {
             M.c0_2 meetings = Remembered.state(composer, java.util.Collections.emptyList());
             M.c0_2 code = Remembered.state(composer, "");
             M.c0_2 starting = Remembered.state(composer, Boolean.FALSE);
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             composer.p(false);
             M.d_2.f(composer, new CalendarEffects(5, new FetchListTask(client, meetings), null, null, 0), R1.o_2.a);
             U.a_2 topBar = U.f_2.b(-1272350001, ScreenContentLambda.meetTintedContent, composer);

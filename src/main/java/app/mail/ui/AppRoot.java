@@ -25,8 +25,7 @@ public final class AppRoot {
             composer.Q(-1294418347);
             Object status = Remembered.state(composer, "checking");
             Object error = Remembered.state(composer, null);
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             Object check = composer.G();
             if (check == M.l_2.a) {
                 check = new SignInCheck(new SignInStatusChecker(client, (M.c0_2) status, (M.c0_2) error), scope);

@@ -32,23 +32,15 @@ public final class ChatRoomScreen {
         }
         if ((dirty & 0x2493) != 9362 || !composer.x()) {
             M.W_2 empty = M.l_2.a;
-            M.W_2 policy = M.W_2.i;
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             composer.Q(-1203560112);
             M.c0_2 messages = Remembered.state(composer, null);
-            Object textCached = B.j_2.g(-1203558215, composer, false);
-            if (textCached == empty) {
-                textCached = M.d_2.J("", policy);
-                composer.a0(textCached);
-            }
-            M.c0_2 text = (M.c0_2) textCached;
-            Object sendingCached = B.j_2.g(-1203556310, composer, false);
-            if (sendingCached == empty) {
-                sendingCached = M.d_2.J(Boolean.FALSE, policy);
-                composer.a0(sendingCached);
-            }
-            M.c0_2 sending = (M.c0_2) sendingCached;
+            composer.p(false);
+            composer.Q(-1203558215);
+            M.c0_2 text = Remembered.state(composer, "");
+            composer.p(false);
+            composer.Q(-1203556310);
+            M.c0_2 sending = Remembered.state(composer, Boolean.FALSE);
             composer.p(false);
             t.u_2 listState = t.x_2.a(composer);
             composer.Q(-1203552021);

@@ -22,8 +22,7 @@ public final class MainScreen {
             ApiClient client = activity.client;
             M.c0_2 tab = (M.c0_2) a.a_2.L(new Object[0], null, new ProviderLambda(1), composer, 0, 6);
             composer.Q(-412197340);
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             Object mailViewModel = composer.G();
             if (mailViewModel == M.l_2.a) {
                 mailViewModel = new MailViewModel(client, scope);

@@ -23,17 +23,12 @@ public final class NewChatScreen {
         }
         if ((dirty & 0x493) != 1170 || !composer.x()) {
             M.W_2 empty = M.l_2.a;
-            M.W_2 policy = M.W_2.i;
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             composer.Q(-842157052);
             M.c0_2 query = Remembered.state(composer, "");
-            Object usersCached = B.j_2.g(-842155140, composer, false);
-            if (usersCached == empty) {
-                usersCached = M.d_2.J(null, policy);
-                composer.a0(usersCached);
-            }
-            M.c0_2 users = (M.c0_2) usersCached;
+            composer.p(false);
+            composer.Q(-842155140);
+            M.c0_2 users = Remembered.state(composer, null);
             composer.p(false);
             composer.Q(-842151377);
             boolean loadChanged = composer.h(client) | composer.h(toast);

@@ -14,4 +14,10 @@ public final class Remembered {
         }
         return (M.c0_2) cached;
     }
+
+    /** rememberCoroutineScope(): the scope that this place of the composition holds. */
+    public static t2.c_2 scope(M.p_2 composer) {
+        Object cached = composer.G();
+        return ((M.y_2) (cached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : cached)).d;
+    }
 }

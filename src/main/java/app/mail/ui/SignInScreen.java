@@ -25,8 +25,7 @@ public final class SignInScreen {
             Object ready = Remembered.state(composer, Boolean.FALSE);
             Object dialogOpen = Remembered.state(composer, Boolean.FALSE);
             Object url = Remembered.state(composer, "");
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             composer.p(false);
             if (((Boolean) ((M.c0_2) ready).getValue()).booleanValue()) {
                 composer.Q(-1660262458);
