@@ -9,6 +9,7 @@ import app.mail.ui.CalendarLaunchesKt;
 import app.mail.ui.ComposableCallWrapper;
 import app.mail.ui.ComposeFieldLambda;
 import app.mail.ui.FetchListTask;
+import app.mail.ui.HeaderLambda;
 import app.mail.ui.ItemListContent;
 import app.mail.ui.Layouts;
 import app.mail.ui.MailActions;
@@ -227,7 +228,7 @@ public final class CalendarComposables {
                     CalendarLaunchesKt.launchFetchList((t2.c_2) first, (FetchListTask) this.first);
                     break;
                 case 2:
-                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new CalendarContent(4, "Save", null, null), (M.p_2) first), (M.p_2) first, 805306368, 510);
+                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new HeaderLambda("Save"), (M.p_2) first), (M.p_2) first, 805306368, 510);
                     break;
                 case 3:
                     field((M.p_2) first, (M.c0_2) this.first, "Title", -470150001);
@@ -277,7 +278,7 @@ public final class CalendarComposables {
         }
     }
 
-    /** Scoped content: 0 the refreshable list, 1 the meet tab, 4 a button label. */
+    /** Scoped content: 0 the refreshable list, 1 the meet tab. */
     static final class CalendarContent implements e2.f_2 {
         final int kind;
         final Object first;
@@ -304,11 +305,8 @@ public final class CalendarComposables {
                 case 0:
                     K.i_2.a((Boolean) ((M.c0_2) this.first).getValue(), (e2.a_2) this.second, null, null, null, null, (U.a_2) this.third, composer, 0);
                     break;
-                case 1:
-                    meetBody(composer);
-                    break;
                 default:
-                    C4.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    meetBody(composer);
                     break;
             }
             return R1.o_2.a;
@@ -324,9 +322,9 @@ public final class CalendarComposables {
             M.c0_2 starting = (M.c0_2) this.third;
             List meetings = (List) ((M.c0_2) this.fourth).getValue();
             I.b3.a((String) code.getValue(), new StateUpdate(code, 2), null, false, false, null, U.f_2.b(-470140001, ScreenContentLambda.enterCodeLabel, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-            I.H1_2.b(new MailActions(push, 2, code), null, true, null, null, null, null, null, null, U.f_2.b(-470140002, new CalendarContent(4, "Join", null, null), composer), composer, 805306368, 506);
+            I.H1_2.b(new MailActions(push, 2, code), null, true, null, null, null, null, null, null, U.f_2.b(-470140002, new HeaderLambda("Join"), composer), composer, 805306368, 506);
             boolean busy = (Boolean) starting.getValue();
-            I.H1_2.b(new AsyncSubmitAction(scope, starting, client, push, toast), null, !busy, null, null, null, null, null, null, U.f_2.b(-470140003, new CalendarContent(4, busy ? "Starting…" : "New meeting", null, null), composer), composer, 805306368, 506);
+            I.H1_2.b(new AsyncSubmitAction(scope, starting, client, push, toast), null, !busy, null, null, null, null, null, null, U.f_2.b(-470140003, new HeaderLambda(busy ? "Starting…" : "New meeting"), composer), composer, 805306368, 506);
             ItemListContent rows = new ItemListContent(meetings, null, 0L, new MeetingJoin(push));
             if (!meetings.isEmpty()) {
                 composer.Q(-470140004);
