@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-/** The inlined remember { mutableStateOf(initial) } that the added composables share. */
+/** The inlined remember calls (mutableStateOf, rememberCoroutineScope) that the added composables share. */
 public final class Remembered {
     private Remembered() {
     }
