@@ -9,11 +9,14 @@ import app.mail.ui.CalendarLaunchesKt;
 import app.mail.ui.ComposableCallWrapper;
 import app.mail.ui.ComposeFieldLambda;
 import app.mail.ui.FetchListTask;
+import app.mail.ui.HeaderLambda;
 import app.mail.ui.ItemListContent;
+import app.mail.ui.Layouts;
 import app.mail.ui.MailActions;
 import app.mail.ui.MeetContentLambda;
 import app.mail.ui.MeetSheetLambda;
 import app.mail.ui.MeetingInvite;
+import app.mail.ui.Remembered;
 import app.mail.ui.RefreshListContent;
 import app.mail.ui.SaveEventAction;
 import app.mail.ui.ScreenContentLambda;
@@ -46,24 +49,7 @@ public final class CalendarComposables {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Y.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 16, 0.0F, 2), false, null, onClick, 7);
             s.u_2 measurePolicy = s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            M.n0_2 localMap = composer.m();
-            Y.q_2 materialized = Y.a_2.d(composer, modifier);
-            x0.j_2.c.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            M.d_2.Q(composer, x0.i_2.e, measurePolicy);
-            M.d_2.Q(composer, x0.i_2.d, localMap);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !f2.i_2.a(composer.G(), compositeKeyHash)) {
-                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
-            }
-            M.d_2.Q(composer, x0.i_2.c, materialized);
+            Layouts.layout(composer, measurePolicy, modifier);
             M.T0_2 typography = L4.a;
             C4.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(typography)).l, composer, 0, 0, 65534);
             SimpleDateFormat day = new SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault());
@@ -106,13 +92,12 @@ public final class CalendarComposables {
             today.set(Calendar.MILLISECOND, 0);
             long now = System.currentTimeMillis();
             M.h0_2 clock = (M.h0_2) remember(composer, new M.h0_2(now));
-            M.c0_2 items = (M.c0_2) remember(composer, M.d_2.J(null, M.W_2.i));
-            M.c0_2 loading = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-            M.c0_2 error = (M.c0_2) remember(composer, M.d_2.J(null, M.W_2.i));
-            M.c0_2 sheetOpen = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-            M.c0_2 editing = (M.c0_2) remember(composer, M.d_2.J(null, M.W_2.i));
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            M.c0_2 items = Remembered.state(composer, null);
+            M.c0_2 loading = Remembered.state(composer, Boolean.FALSE);
+            M.c0_2 error = Remembered.state(composer, null);
+            M.c0_2 sheetOpen = Remembered.state(composer, Boolean.FALSE);
+            M.c0_2 editing = Remembered.state(composer, null);
+            t2.c_2 scope = Remembered.scope(composer);
             WindowedFetcher fetcher = (WindowedFetcher) remember(composer, new WindowedFetcher(client, today.getTimeInMillis(), loading, items, error));
             composer.p(false);
             M.d_2.f(composer, new CalendarEffects(0, fetcher, null, null, 0), R1.o_2.a);
@@ -124,10 +109,10 @@ public final class CalendarComposables {
             I.s3.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805306416, 0);
             if ((Boolean) sheetOpen.getValue()) {
                 composer.Q(1911480001);
-                M.c0_2 title = (M.c0_2) remember(composer, M.d_2.J("", M.W_2.i));
-                M.c0_2 guests = (M.c0_2) remember(composer, M.d_2.J("", M.W_2.i));
-                M.c0_2 meet = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-                M.c0_2 saving = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
+                M.c0_2 title = Remembered.state(composer, "");
+                M.c0_2 guests = Remembered.state(composer, "");
+                M.c0_2 meet = Remembered.state(composer, Boolean.FALSE);
+                M.c0_2 saving = Remembered.state(composer, Boolean.FALSE);
                 M.g0_2 duration = (M.g0_2) remember(composer, M.d_2.I(30));
                 long halfHour = 1_800_000L;
                 M.h0_2 start = (M.h0_2) remember(composer, new M.h0_2((now / halfHour + 1) * halfHour));
@@ -139,9 +124,9 @@ public final class CalendarComposables {
             ScheduledItem event = (ScheduledItem) editing.getValue();
             if (event != null) {
                 composer.Q(1911490001);
-                M.c0_2 title = (M.c0_2) remember(composer, M.d_2.J(event.title, M.W_2.i));
-                M.c0_2 guests = (M.c0_2) remember(composer, M.d_2.J(event.guests, M.W_2.i));
-                M.c0_2 date = (M.c0_2) remember(composer, M.d_2.J(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(event.start)), M.W_2.i));
+                M.c0_2 title = Remembered.state(composer, event.title);
+                M.c0_2 guests = Remembered.state(composer, event.guests);
+                M.c0_2 date = Remembered.state(composer, new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(event.start)));
                 SaveEventAction save = new SaveEventAction(scope, client, event.id, title, guests, date);
                 U.a_2 text = U.f_2.b(1911490002, new CalendarEffects(3, title, guests, date, 0), composer);
                 U.a_2 confirm = U.f_2.b(1911490003, new CalendarEffects(2, new CalendarParts(8, fetcher, scope, editing), save, null, 0), composer);
@@ -162,11 +147,10 @@ public final class CalendarComposables {
             composer.L();
         } else {
             composer.Q(-1272356001);
-            M.c0_2 meetings = (M.c0_2) remember(composer, M.d_2.J(java.util.Collections.emptyList(), M.W_2.i));
-            M.c0_2 code = (M.c0_2) remember(composer, M.d_2.J("", M.W_2.i));
-            M.c0_2 starting = (M.c0_2) remember(composer, M.d_2.J(Boolean.FALSE, M.W_2.i));
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == M.l_2.a ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            M.c0_2 meetings = Remembered.state(composer, java.util.Collections.emptyList());
+            M.c0_2 code = Remembered.state(composer, "");
+            M.c0_2 starting = Remembered.state(composer, Boolean.FALSE);
+            t2.c_2 scope = Remembered.scope(composer);
             composer.p(false);
             M.d_2.f(composer, new CalendarEffects(5, new FetchListTask(client, meetings), null, null, 0), R1.o_2.a);
             U.a_2 topBar = U.f_2.b(-1272350001, ScreenContentLambda.meetTintedContent, composer);
@@ -244,7 +228,7 @@ public final class CalendarComposables {
                     CalendarLaunchesKt.launchFetchList((t2.c_2) first, (FetchListTask) this.first);
                     break;
                 case 2:
-                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new CalendarContent(4, "Save", null, null), (M.p_2) first), (M.p_2) first, 805306368, 510);
+                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new HeaderLambda("Save"), (M.p_2) first), (M.p_2) first, 805306368, 510);
                     break;
                 case 3:
                     field((M.p_2) first, (M.c0_2) this.first, "Title", -470150001);
@@ -294,7 +278,7 @@ public final class CalendarComposables {
         }
     }
 
-    /** Scoped content: 0 the refreshable list, 1 the meet tab, 4 a button label. */
+    /** Scoped content: 0 the refreshable list, 1 the meet tab. */
     static final class CalendarContent implements e2.f_2 {
         final int kind;
         final Object first;
@@ -321,11 +305,8 @@ public final class CalendarComposables {
                 case 0:
                     K.i_2.a((Boolean) ((M.c0_2) this.first).getValue(), (e2.a_2) this.second, null, null, null, null, (U.a_2) this.third, composer, 0);
                     break;
-                case 1:
-                    meetBody(composer);
-                    break;
                 default:
-                    C4.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    meetBody(composer);
                     break;
             }
             return R1.o_2.a;
@@ -341,9 +322,9 @@ public final class CalendarComposables {
             M.c0_2 starting = (M.c0_2) this.third;
             List meetings = (List) ((M.c0_2) this.fourth).getValue();
             I.b3.a((String) code.getValue(), new StateUpdate(code, 2), null, false, false, null, U.f_2.b(-470140001, ScreenContentLambda.enterCodeLabel, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-            I.H1_2.b(new MailActions(push, 2, code), null, true, null, null, null, null, null, null, U.f_2.b(-470140002, new CalendarContent(4, "Join", null, null), composer), composer, 805306368, 506);
+            I.H1_2.b(new MailActions(push, 2, code), null, true, null, null, null, null, null, null, U.f_2.b(-470140002, new HeaderLambda("Join"), composer), composer, 805306368, 506);
             boolean busy = (Boolean) starting.getValue();
-            I.H1_2.b(new AsyncSubmitAction(scope, starting, client, push, toast), null, !busy, null, null, null, null, null, null, U.f_2.b(-470140003, new CalendarContent(4, busy ? "Starting…" : "New meeting", null, null), composer), composer, 805306368, 506);
+            I.H1_2.b(new AsyncSubmitAction(scope, starting, client, push, toast), null, !busy, null, null, null, null, null, null, U.f_2.b(-470140003, new HeaderLambda(busy ? "Starting…" : "New meeting"), composer), composer, 805306368, 506);
             ItemListContent rows = new ItemListContent(meetings, null, 0L, new MeetingJoin(push));
             if (!meetings.isEmpty()) {
                 composer.Q(-470140004);

@@ -32,28 +32,15 @@ public final class ChatRoomScreen {
         }
         if ((dirty & 0x2493) != 9362 || !composer.x()) {
             M.W_2 empty = M.l_2.a;
-            M.W_2 policy = M.W_2.i;
-            Object scopeCached = composer.G();
-            t2.c_2 scope = ((M.y_2) (scopeCached == empty ? n.i_2.b(M.d_2.y(composer), composer) : scopeCached)).d;
+            t2.c_2 scope = Remembered.scope(composer);
             composer.Q(-1203560112);
-            Object messagesCached = composer.G();
-            if (messagesCached == empty) {
-                messagesCached = M.d_2.J(null, policy);
-                composer.a0(messagesCached);
-            }
-            M.c0_2 messages = (M.c0_2) messagesCached;
-            Object textCached = B.j_2.g(-1203558215, composer, false);
-            if (textCached == empty) {
-                textCached = M.d_2.J("", policy);
-                composer.a0(textCached);
-            }
-            M.c0_2 text = (M.c0_2) textCached;
-            Object sendingCached = B.j_2.g(-1203556310, composer, false);
-            if (sendingCached == empty) {
-                sendingCached = M.d_2.J(Boolean.FALSE, policy);
-                composer.a0(sendingCached);
-            }
-            M.c0_2 sending = (M.c0_2) sendingCached;
+            M.c0_2 messages = Remembered.state(composer, null);
+            composer.p(false);
+            composer.Q(-1203558215);
+            M.c0_2 text = Remembered.state(composer, "");
+            composer.p(false);
+            composer.Q(-1203556310);
+            M.c0_2 sending = Remembered.state(composer, Boolean.FALSE);
             composer.p(false);
             t.u_2 listState = t.x_2.a(composer);
             composer.Q(-1203552021);
@@ -116,9 +103,9 @@ public final class ChatRoomScreen {
                 composer.p(false);
             } else {
                 composer.Q(1460035410);
-                ConversationListContent.layout(composer, s.q_2.e(mine ? Y.b_2.i : Y.b_2.g, false), rowModifier);
+                Layouts.layout(composer, s.q_2.e(mine ? Y.b_2.i : Y.b_2.g, false), rowModifier);
                 Y.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(D1.y_2.t(Y.n_2.a, x.e_2.a(16)), mine ? colors.c : colors.F, f0.J_2.a_3), 12, 8);
-                ConversationListContent.layout(composer, s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0), bubbleModifier);
+                Layouts.layout(composer, s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0), bubbleModifier);
                 composer.Q(1460041790);
                 if (showAuthor && !mine) {
                     C4.b(message.author, null, colors.a, 0L, null, L0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 196608, 0, 65498);
