@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 // Runs a sync right away and then again every four seconds.
 suspend fun syncRetryLoop(
     api: ApiClient,
-    store: AccountRepository,
+    store: MailViewModel,
     syncing: MutableState<Boolean>,
 ) {
     while (true) {
