@@ -4,6 +4,7 @@ package host;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -116,6 +118,17 @@ public final class Host {
                     return;
                 }
             }
+        }
+    }
+
+    /** Moves the main looper's clock on by that much, a step to each task falling due on the way, idling after each step. */
+    public static void advance(Duration time) {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + time.toMillis();
+        while (SystemClock.uptimeMillis() < end) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            looper.idleFor(Duration.ofMillis(Math.max(0, (next == 0 || next > end ? end : next) - SystemClock.uptimeMillis())));
+            idle();
         }
     }
 

@@ -32,11 +32,13 @@ public class Node {
         }
     }
 
-    /** One line: kind, "text", [label], (disabled), (selected). */
+    /** One line: kind, "text", [label], a WebView's "page" (WebPages.shows), (disabled), (selected). */
     public String line() {
         StringBuilder line = new StringBuilder(kind);
         if (text != null) line.append(" \"").append(text).append('"');
         if (label != null) line.append(" [").append(label).append(']');
+        String page = view instanceof android.webkit.WebView ? WebPages.shows((android.webkit.WebView) view) : null;
+        if (page != null) line.append(" \"").append(page).append('"');
         if (!enabled) line.append(" (disabled)");
         if (selected) line.append(" (selected)");
         return line.toString();

@@ -1,8 +1,15 @@
 // Host part: Robolectric's WebView loads nothing; this plays each new page load of an on-screen WebView against the loopback server.
 package host;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.webkit.CookieManager;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -11,7 +18,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Consumer;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 public final class WebPages {
     private static final Map<WebView, String> played = new WeakHashMap<>();
@@ -33,9 +42,61 @@ public final class WebPages {
 
     /** A tap on a link of the on-screen page: the page's client decides, else the page loads it. */
     public static void tap(String url) throws IOException {
-        WebView webView = (WebView) Host.views().stream().filter(view -> view instanceof WebView).findFirst().orElseThrow();
-        if (!Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(url, true))) webView.loadUrl(url);
+        follow(page(), url);
         play();
+    }
+
+    /** The page calls window.open(url): its chrome client makes the window, whose own client then gets the link. */
+    public static void popup(String url) throws IOException {
+        WebView page = page();
+        WebView.WebViewTransport transport = page.new WebViewTransport();
+        Handler opener = new Handler(Looper.getMainLooper(), message -> {
+            if (transport.getWebView() != null) follow(transport.getWebView(), url);
+            return true;
+        });
+        Shadows.shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, Message.obtain(opener, 0, transport));
+        Host.idle();
+        play();
+    }
+
+    /** The page opens its file input (any type of file); the chosen files, or null, go to got. */
+    public static void chooseFile(ValueCallback<Uri[]> got) {
+        WebView page = page();
+        Shadows.shadowOf(page).getWebChromeClient().onShowFileChooser(page, got, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"*/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"); }
+        });
+    }
+
+    /** The page asks for camera and microphone; got gets "granted RESOURCES" or "denied". */
+    public static void askCamera(Consumer<String> got) {
+        WebView page = page();
+        Uri url = Uri.parse(page.getUrl() != null ? page.getUrl() : Shadows.shadowOf(page).getLastLoadedUrl());
+        Shadows.shadowOf(page).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse(url.getScheme() + "://" + url.getAuthority()); }
+            public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { got.accept("granted " + String.join(", ", resources)); }
+            public void deny() { got.accept("denied"); }
+        });
+    }
+
+    /** What a WebView shows: the text of HTML handed to it as data (its tags, styles and scripts left out), else its page's URL. */
+    public static String shows(WebView webView) {
+        ShadowWebView.LoadDataWithBaseURL data = Shadows.shadowOf(webView).getLastLoadDataWithBaseURL();
+        if (data != null) return data.data.replaceAll("(?is)<(style|script)\\b.*?</\\1\\s*>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return webView.getUrl() != null ? webView.getUrl() : Shadows.shadowOf(webView).getLastLoadedUrl();
+    }
+
+    private static WebView page() {
+        return (WebView) Host.views().stream().filter(view -> view instanceof WebView).findFirst().orElseThrow(() -> new IllegalStateException("No WebView on screen"));
+    }
+
+    private static void follow(WebView webView, String url) {
+        if (!Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request(url, true))) webView.loadUrl(url);
     }
 
     private static void load(WebView webView, String url) throws IOException {
