@@ -1,4 +1,4 @@
-// Host part: Robolectric's WebView loads nothing; this plays each new page load of an on-screen WebView against the loopback server.
+// Host part: Robolectric's WebView loads nothing; this plays each new page load of an on-screen WebView against the loopback server (directly or through HttpsRoute).
 package host;
 
 import android.net.Uri;
@@ -18,13 +18,13 @@ public final class WebPages {
 
     private WebPages() {}
 
-    /** For each WebView on screen whose last loaded URL is new and on 127.0.0.1: fetch it, keep its cookies, hand each redirect to the client, then finish the page (it enters the view's history). */
+    /** For each WebView on screen whose last loaded URL is new and reachable (HttpsRoute.reaches): fetch it, keep its cookies, hand each redirect to the client, then finish the page (it enters the view's history). */
     public static void play() throws IOException {
         for (android.view.View view : Host.views()) {
             if (!(view instanceof WebView)) continue;
             WebView webView = (WebView) view;
             String url = Shadows.shadowOf(webView).getLastLoadedUrl();
-            if (url == null || url.equals(played.get(webView)) || !"127.0.0.1".equals(Uri.parse(url).getHost())) continue;
+            if (url == null || url.equals(played.get(webView)) || !HttpsRoute.reaches(url)) continue;
             played.put(webView, url);
             load(webView, url);
         }

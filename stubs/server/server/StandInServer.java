@@ -51,6 +51,11 @@ public final class StandInServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** The names that the seed serves under (routed here over https). */
+    public List<String> hosts() {
+        return store.hosts;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -79,7 +84,8 @@ public final class StandInServer {
         String[] path = ex.getRequestURI().getRawPath().substring(1).split("/");
         Map<String, String> query = form(ex.getRequestURI().getRawQuery());
         String route = method + " " + String.join("/", path);
-        String host = "http://" + ex.getRequestHeaders().getFirst("Host");
+        String forwarded = ex.getRequestHeaders().getFirst("X-Forwarded-Host");
+        String host = forwarded != null ? "https://" + forwarded : "http://" + ex.getRequestHeaders().getFirst("Host");
         String cookie = sessionCookie(ex);
         Session session = cookie == null ? null : sessions.get(cookie);
         if (route.equals("GET api/auth/login")) {
@@ -90,9 +96,9 @@ public final class StandInServer {
             return redirect(host + "/?app=signed-in", "session=" + token + "; Path=/; HttpOnly");
         }
         if (route.equals("GET api/session")) {
-            if (session == null) return json(200, Store.map("authenticated", false, "workspaceOrigin", host));
+            if (session == null) return json(200, Store.map("authenticated", false, "workspaceOrigin", host, "canonicalOrigin", host));
             Store.Account a = store.account(session.email);
-            return json(200, Store.map("authenticated", true, "csrfToken", session.csrfToken, "workspaceOrigin", host,
+            return json(200, Store.map("authenticated", true, "csrfToken", session.csrfToken, "workspaceOrigin", host, "canonicalOrigin", host,
                     "user", Store.map("id", a.id, "name", a.name, "email", a.email, "username", a.username, "features", a.features)));
         }
         if (route.equals("GET ") && List.of("drive", "contacts", "mail").contains(query.get("app")) || route.matches("GET meet/[^/]+")) {

@@ -68,6 +68,7 @@ final class Store {
 
     private static final Pattern ADDRESS = Pattern.compile("[^\\s<>,;\"]+@[^\\s<>,;\"]+");
 
+    final List<String> hosts = new ArrayList<>();
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, String> chatUsers = new LinkedHashMap<>();
     final Map<String, Room> rooms = new LinkedHashMap<>();
@@ -77,6 +78,7 @@ final class Store {
     @SuppressWarnings("unchecked")
     Store(String seed) {
         Map<String, Object> root = seed == null ? Map.of() : (Map<String, Object>) Json.parse(seed);
+        for (Object name : list(root, "hosts")) hosts.add((String) name);
         for (Object o : list(root, "accounts")) {
             Map<String, Object> a = (Map<String, Object>) o;
             Account account = new Account();

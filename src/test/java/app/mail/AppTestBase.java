@@ -32,6 +32,7 @@ public abstract class AppTestBase {
     public void startServer() throws IOException {
         server = StandInServer.start(0, Path.of("stubs/server/seed.json"));
         useServer(server.url());
+        host.HttpsRoute.to(server.url(), java.util.List.of()); // no https name is served, unless a test routes the seed's names
         host.JvmHttp.allowPatch();
     }
 

@@ -27,7 +27,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         StandInServer server = StandInServer.start(0, Path.of("stubs/server/seed.json"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("mailflew", Context.MODE_PRIVATE).edit().putString("base", server.url()).commit();
+        host.HttpsRoute.to(server.url(), server.hosts());
         host.JvmHttp.allowPatch();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -42,8 +42,24 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void workspaceAddressIsNormalisedAndTheLoginGoesThere() {
+    public void workEmailOnARoutedDomainSignsInAtItsWorkspace() throws Exception {
+        host.HttpsRoute.to(server.url(), server.hosts());
         MainActivity activity = start();
+        Host.type("Work email", "ana@example.test");
+        Host.click("Continue");
+        assertEquals("https://mail.example.test/api/auth/login?app=1&login_hint=ana%40example.test", webViewUrl());
+        WebPages.play();
+        assertEquals("https://mail.example.test", activity.client.getBaseUrl());
+        assertEquals("ana@example.test", activity.client.getUser().email);
+        assertNotNull(Host.find("Quarterly plan"));
+    }
+
+    @Test
+    public void workspaceAddressIsNormalisedAndTheLoginGoesThere() throws Exception {
+        host.HttpsRoute.to(server.url(), server.hosts());
+        MainActivity activity = start();
+        Host.click("Use the default server");
+        assertEquals("https://app.example", activity.client.getBaseUrl());
         Host.click("Workspace address");
         Host.type("Workspace address", "http://Mail.Example.TEST//");
         Host.click("Continue");
@@ -52,9 +68,9 @@ public class SignInTest extends AppTestBase {
         Host.type("Work email", "ana@example.test");
         Host.click("Continue");
         assertTrue(webViewUrl().startsWith("https://mail.example.test/api/auth/login?"));
-        Host.back();
-        Host.click("Use the default server");
-        assertEquals("https://app.example", activity.client.getBaseUrl());
+        WebPages.play();
+        assertEquals("ana@example.test", activity.client.getUser().email);
+        assertNotNull(Host.find("Quarterly plan"));
     }
 
     @Test
