@@ -59,10 +59,10 @@ public final class WebPages {
         play();
     }
 
-    /** The page opens its file input (any type of file); the chosen files, or null, go to got. */
-    public static void chooseFile(ValueCallback<Uri[]> got) {
+    /** The page opens its file input (any type of file); the chosen files, or null, go to got. Returns whether the app took the request. */
+    public static boolean chooseFile(ValueCallback<Uri[]> got) {
         WebView page = page();
-        Shadows.shadowOf(page).getWebChromeClient().onShowFileChooser(page, got, new WebChromeClient.FileChooserParams() {
+        return Shadows.shadowOf(page).getWebChromeClient().onShowFileChooser(page, got, new WebChromeClient.FileChooserParams() {
             public int getMode() { return MODE_OPEN; }
             public String[] getAcceptTypes() { return new String[]{"*/*"}; }
             public boolean isCaptureEnabled() { return false; }
@@ -75,7 +75,7 @@ public final class WebPages {
     /** The page asks for camera and microphone; got gets "granted RESOURCES" or "denied". */
     public static void askCamera(Consumer<String> got) {
         WebView page = page();
-        Uri url = Uri.parse(page.getUrl() != null ? page.getUrl() : Shadows.shadowOf(page).getLastLoadedUrl());
+        Uri url = Uri.parse(url(page));
         Shadows.shadowOf(page).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
             public Uri getOrigin() { return Uri.parse(url.getScheme() + "://" + url.getAuthority()); }
             public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
@@ -88,6 +88,10 @@ public final class WebPages {
     public static String shows(WebView webView) {
         ShadowWebView.LoadDataWithBaseURL data = Shadows.shadowOf(webView).getLastLoadDataWithBaseURL();
         if (data != null) return data.data.replaceAll("(?is)<(style|script)\\b.*?</\\1\\s*>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return url(webView);
+    }
+
+    private static String url(WebView webView) {
         return webView.getUrl() != null ? webView.getUrl() : Shadows.shadowOf(webView).getLastLoadedUrl();
     }
 

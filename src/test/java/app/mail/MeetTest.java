@@ -76,14 +76,7 @@ public class MeetTest extends AppTestBase {
         WebPages.play();
         WebChromeClient chrome = Shadows.shadowOf(page()).getWebChromeClient();
         Uri[][] chosen = new Uri[1][];
-        assertTrue(chrome.onShowFileChooser(page(), uris -> chosen[0] = uris, new WebChromeClient.FileChooserParams() {
-            public int getMode() { return MODE_OPEN; }
-            public String[] getAcceptTypes() { return new String[]{"*/*"}; }
-            public boolean isCaptureEnabled() { return false; }
-            public CharSequence getTitle() { return null; }
-            public String getFilenameHint() { return null; }
-            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"); }
-        }));
+        assertTrue(WebPages.chooseFile(uris -> chosen[0] = uris));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
         Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/notes.txt")));
