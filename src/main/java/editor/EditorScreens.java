@@ -64,7 +64,7 @@ public final class EditorScreens {
         D1.y_2.a(true, new ComposeEventLambda(form.discarding, 5), composer, 0, 0);
         // Once sent: a reply leaves, a new mail hands over to onSubmit; the draft is gone, so no discard prompt stays.
         e2.a_2 leave = onSubmit == null ? onBack : new EditorAction(onSubmit, 2, mode);
-        SendMailAction send = new SendMailAction(toast, scope, form.to, form.message, (String) form.body.getValue(), client, mode, leave,
+        SendMailAction send = new SendMailAction(toast, scope, form.to, form.message, form.quote == null ? "" : form.quote, client, mode, leave,
                 new ComposeEventLambda(form.discarding, 9), form.sending, form.includeQuote, form.cc, form.bcc, form.subject, form.body, form.attachments);
         U.a_2 topBar = U.f_2.b(1184472001, new EditorSlot(0, form, mode, send, context), composer);
         String from = client.getUser() == null ? "" : client.getUser().email;

@@ -62,11 +62,11 @@ public class ComposeTest extends AppTestBase {
         assertEquals("Re: Quarterly plan", reply.getString("subject"));
         assertEquals("plan", reply.getString("threadId"));
         assertTrue(reply.getString("references").contains("<plan-2@example.test>"));
-        assertEquals("Fine <by> me & you\n\nFine <by> me & you\n> Looks good to me.", reply.getString("text"));
-        // The typed body is escaped; the quote goes in as HTML.
+        assertEquals("Fine <by> me & you\n\nOn 2025-01-13T10:02:00, Ana Lind wrote:\n> Looks good to me.", reply.getString("text"));
+        // The typed body is escaped; the quote goes in as HTML under its attribution.
         String html = reply.getString("html");
         assertTrue(html, html.contains("Fine &lt;by&gt; me &amp; you</div><br><blockquote"));
-        assertTrue(html, html.contains("<div style=\"white-space:pre-wrap\">Looks good to me.</div></blockquote>"));
+        assertTrue(html, html.contains("<div>On 2025-01-13T10:02:00, Ana Lind wrote:</div><div style=\"white-space:pre-wrap\">Looks good to me.</div></blockquote>"));
     }
 
     @Test

@@ -180,4 +180,16 @@ public class MailboxTest extends AppTestBase {
         Host.click("refresh");
         await("Work email");
     }
+
+    @Test
+    public void aFailedPollShowsItsErrorInAnEmptyFolder() throws Exception {
+        signIn("ana@example.test");
+        await("Quarterly plan");
+        Host.click("Folders");
+        Host.click("Drafts");
+        await("No messages");
+        server.stop();
+        Host.advance(java.time.Duration.ofMinutes(1));
+        assertNotNull(Host.find("Connection refused"));
+    }
 }

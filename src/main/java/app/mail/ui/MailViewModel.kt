@@ -41,10 +41,10 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
 
     suspend fun fetchPage() {
         // Loads the first page of the current folder.
-        val page = runCatching {
-            // Offset 0 is the first page; a failure returns quietly and leaves errorMessage alone.
+        val page = runGuarded {
+            // Offset 0 is the first page; a failure is shown, or an auth failure signs out, as in runGuarded.
             api.fetchMessages(currentFolder.path, 0)
-        }.getOrNull() ?: return
+        } ?: return
         // The result is only taken while the list holds no more than 40 mails.
         if (visibleMails.size > 40) return
         // first holds the mails, second whether a further page exists.

@@ -3,6 +3,7 @@ package app.mail.ui
 import M.c0_2
 import app.calendar.CalendarSupport
 import app.mail.api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,8 @@ class MeetingStarter(
         try {
             val p = CalendarSupport.createMeeting(repository, "")
             onSuccess(MeetingInvite(p.id, "Meeting", true))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message
             // A null exception message is replaced by fixed text.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.calendar.createEvent
 import app.mail.api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ internal class SaveEvent(
             )
             // The success notice appears only once createEvent has returned.
             notifier("Event saved")
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             savingState.value = false
             notifier(error.message ?: "The event couldn't be saved.")

@@ -3,6 +3,7 @@ package app.mail.ui
 import androidx.compose.runtime.MutableState
 import app.mail.api.ApiClient
 import app.mail.text.escapeHtml
+import kotlinx.coroutines.CancellationException
 
 internal class SendReply(
     private val message: MailMessage?,
@@ -71,6 +72,8 @@ internal class SendReply(
             notifier("Sent")
             onSent()
             onComplete()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: MailException) {
             notifier("Sign in again to send.")
         } catch (error: Exception) {
