@@ -3,7 +3,7 @@ package M;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class j0_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements runtime.MutableStateHolder<T> {
+public class j0_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements c0_2<T> {
     public j0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -1,7 +1,7 @@
 // Stand-in: ActivityResultLauncher under its minified name; T() is launch().
 package d;
 
-public class i_2<I> extends results.ActivityResultLauncher<I> {
+public class i_2<I> extends androidx.activity.result.ActivityResultLauncher<I> {
     public i_2(kotlin.jvm.functions.Function1<? super I, ?> onLaunch) {
         super(onLaunch);
     }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin Function1 under its minified name; invoke() runs g().
 package e2;
 
-public interface c_2 extends functions.MailAction {
+public interface c_2 extends kotlin.jvm.functions.Function1, R1.c_2 {
     Object g(Object value);
 
     @Override

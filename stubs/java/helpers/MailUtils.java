@@ -5,7 +5,7 @@ public final class MailUtils {
     private MailUtils() {}
 
     @SuppressWarnings("unchecked")
-    public static void setBoolean(runtime.MutableStateHolder state, boolean value) {
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ package material;
 public final class IconButtons extends I.H1_2 {
     private IconButtons() {}
 
-    public static void iconButton(functions.ClickHandler onClick, Y.q_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, U.a_2 content, runtime.Composer composer, int changed, int mask) {
         i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }

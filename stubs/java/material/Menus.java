@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
 public final class Menus {
     private Menus() {}
 
-    public static void dropdownMenu(boolean expanded, functions.ClickHandler onDismissRequest, Y.q_2 modifier,
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Y.q_2 modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor,
             float tonalElevation, float shadowElevation, Object border, ComposableLambda content,
             runtime.Composer composer, int changed, int mask) {
@@ -22,7 +22,7 @@ public final class Menus {
     }
 
     /** As R8 specialised it: its callers keep enabled at the default. */
-    public static void dropdownMenuItem(ComposableLambda text, functions.ClickHandler onClick, Y.q_2 modifier,
+    public static void dropdownMenuItem(ComposableLambda text, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier,
             U.a_2 leadingIcon, U.a_2 trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, runtime.Composer composer, int changed) {
         Ui.open(composer, 1_161, "MenuItem", modifier);

@@ -7,8 +7,4 @@ public final class ComposerKt {
     public static void setNodeProperty(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         M.d_2.Q(composer, setter, value);
     }
-
-    public static int updateChangedFlags(int flags) {
-        return M.d_2.U(flags);
-    }
 }

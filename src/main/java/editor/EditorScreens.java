@@ -90,7 +90,7 @@ public final class EditorScreens {
 
     /** The draft's states, prefilled from the mode: a reply goes to the sender (to all: and to the others), with "Re: "; a forward has "Fwd: ". */
     static final class Form {
-        final runtime.MutableStateHolder to, cc, bcc, subject, body, showCc, includeQuote, attachments, sending, contacts, discarding;
+        final M.c0_2 to, cc, bcc, subject, body, showCc, includeQuote, attachments, sending, contacts, discarding;
         final d0.o_2 toFocus = new d0.o_2();
         final d0.o_2 bodyFocus = new d0.o_2();
         final MailMessage message;

@@ -104,7 +104,7 @@ public final class CalendarComposables {
             CalendarParts reload = new CalendarParts(1, fetcher, scope, null);
             U.a_2 topBar = U.f_2.b(1911470001, new MeetContentLambda(2, clock), composer);
             U.a_2 fab = U.f_2.b(1911470002, new ComposeFieldLambda(sheetOpen, 1), composer);
-            RefreshListContent list = new RefreshListContent(new StateUpdate(editing, 2), (runtime.MutableStateHolder) items, clock, (runtime.MutableStateHolder) error, now);
+            RefreshListContent list = new RefreshListContent(new StateUpdate(editing, 2), (androidx.compose.runtime.MutableState) items, clock, (androidx.compose.runtime.MutableState) error, now);
             U.a_2 content = U.f_2.b(1911470003, new CalendarContent(0, loading, reload, U.f_2.b(1911470004, list, composer)), composer);
             I.s3.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805306416, 0);
             if ((Boolean) sheetOpen.getValue()) {

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-// J13-J15: the Chat tab's room list, a room (read, send) and a new chat, against the stand-in server.
+// The Chat tab's room list, a room (read, send) and a new chat, against the stand-in server.
 public class ChatTest extends AppTestBase {
 
     private void openChat() throws Exception {

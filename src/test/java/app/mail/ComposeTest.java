@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-// J10: write, reply, reply to all and forward through the compose screen; the stand-in server then holds the mail.
+// Write, reply, reply to all and forward through the compose screen; the stand-in server then holds the mail.
 public class ComposeTest extends AppTestBase {
 
     /** The value of the text field labelled (or with the placeholder) label. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs J21 and J22: the background mail check that sign-in schedules, and sign out from the drawer.
+// The background mail check that sign-in schedules, and sign out from the drawer.
 public class MailCheckSignOutTest extends AppTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("mailflew", Context.MODE_PRIVATE);

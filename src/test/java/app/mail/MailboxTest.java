@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-// Issue 4: the main shell, the drawer, the message list, swipe, star and search, as a user works them through MainActivity.
+// The main shell, the drawer, the message list, swipe, star and search, as a user works them through MainActivity.
 public class MailboxTest extends AppTestBase {
     private void signIn(String seed, String email) throws Exception {
         Path file = Files.createTempFile("seed", ".json");

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-// Issue 9: the drawer's web apps and the meeting page in the embedded WebView; the Meet tab.
+// The drawer's web apps and the meeting page in the embedded WebView; the Meet tab.
 public class MeetTest extends AppTestBase {
     private static WebView page() {
         return (WebView) Host.views().stream().filter(view -> view instanceof WebView).findFirst().orElseThrow();

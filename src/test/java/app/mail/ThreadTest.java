@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-// Issue 5: read a thread, act on it from the top bar and the menu, download an attachment.
+// Read a thread, act on it from the top bar and the menu, download an attachment.
 public class ThreadTest extends AppTestBase {
     @Test
     public void opensAThreadOfTwoMessagesAndMarksItRead() throws Exception {

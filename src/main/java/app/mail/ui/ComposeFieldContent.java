@@ -165,7 +165,7 @@ public final class ComposeFieldContent implements e2.e_2 {
                         MailViewModel controller = (MailViewModel) target;
                         MailMessage message = (MailMessage) extra;
                         U.a_2 actions = U.f_2.b(1930276861,
-                                new MenuContent(content, (runtime.MutableStateHolder) textState, controller, message, callback, (runtime.MutableStateHolder) flagState),
+                                new MenuContent(content, (androidx.compose.runtime.MutableState) textState, controller, message, callback, (androidx.compose.runtime.MutableState) flagState),
                                 composer);
                         float defaultHeight = J4.a;
                         I.A_2.b(title, null, navigationIcon, actions, 0.0F, null,

@@ -1,21 +1,21 @@
 package app.mail.ui;
 
-import core.Unit;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.MailUtils;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that sets the shared flag to true when enabled and otherwise runs the fallback
  * instead; it never sets the flag back to false.
  */
-public final class ConditionalAction implements ClickHandler {
+public final class ConditionalAction implements Function0 {
     public final int mode;
     public final boolean enabled;
-    public final ClickHandler fallback;
-    public final MutableStateHolder state;
+    public final Function0 fallback;
+    public final MutableState state;
 
-    public ConditionalAction(boolean enabled, ClickHandler fallback, MutableStateHolder state, int mode) {
+    public ConditionalAction(boolean enabled, Function0 fallback, MutableState state, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.fallback = fallback;

@@ -84,7 +84,7 @@ public final class ConversationListLambda implements e2.f_2 {
                     // The refresh handler is rebuilt only for a different view model or an empty
                     // slot, so each recomposition reuses the same instance.
                     if (invalid2 || onRefresh == M.l_2.a) {
-                        onRefresh = new D1.r_2(3, workspaceViewModel2);
+                        onRefresh = new D1.RefreshRoomsAction(3, workspaceViewModel2);
                         composer2.a0(onRefresh);
                     }
                     e2.a_2 eventHandler = (e2.a_2) onRefresh;

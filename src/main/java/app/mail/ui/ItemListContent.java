@@ -8,11 +8,11 @@ import java.util.List;
 /** The upcoming items as lazy rows; a tap hands the item to onOpen. */
 public final class ItemListContent implements e2.c_2, kotlin.jvm.functions.Function4 {
     public final List list;
-    public final runtime.LongState clock;
+    public final androidx.compose.runtime.LongState clock;
     public final long now;
-    public final functions.MailAction onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public ItemListContent(List list, runtime.LongState clock, long now, functions.MailAction onOpen) {
+    public ItemListContent(List list, androidx.compose.runtime.LongState clock, long now, kotlin.jvm.functions.Function1 onOpen) {
         this.list = list;
         this.clock = clock;
         this.now = now;
@@ -28,7 +28,7 @@ public final class ItemListContent implements e2.c_2, kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         ScheduledItem item = (ScheduledItem) this.list.get((Integer) index);
-        functions.MailAction onOpen = this.onOpen;
+        kotlin.jvm.functions.Function1 onOpen = this.onOpen;
         CalendarSupport.entryRow(item, new e2.a_2() {
             @Override
             public Object a() {

@@ -326,7 +326,7 @@ public abstract class MailComposables {
             M.g0_2 contentHeight = (M.g0_2) heightCached;
             Object heightCallbackCached = B.j_2.g(-1581481529, composer, false);
             if (heightCallbackCached == empty) {
-                heightCallbackCached = new M_2(3, contentHeight);
+                heightCallbackCached = new ContentHeightUpdate(3, contentHeight);
                 composer.a0(heightCallbackCached);
             }
             e2.c_2 onHeight = (e2.c_2) heightCallbackCached;
@@ -911,14 +911,14 @@ public abstract class MailComposables {
             androidx.compose.animation.a_2.c((Boolean) expanded.getValue() && (Boolean) detailsShown.getValue(), null, null, null,
                     null, U.f_2.b(-1434096416, new MailUiLambda(3, mail), composer), composer, 1572870);
             androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
-                    U.f_2.b(1824445385, new P1_2(mail, client, context, 3), composer), composer, 1572870);
+                    U.f_2.b(1824445385, new ExpandedMessageContent(mail, client, context, 3), composer), composer, 1572870);
             composer.p(true);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new x0_2(client, mail, initiallyExpanded, context, onActionClick, changed);
+            restartScope.d = new ConversationItemRestart(client, mail, initiallyExpanded, context, onActionClick, changed);
         }
     }
 
@@ -941,14 +941,14 @@ public abstract class MailComposables {
         }
         if ((dirty & 0x493) != 1170 || !composer.x()) {
             I.H1_2.k(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 44), false, x.e_2.a(22), null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(8, 2), null, U.f_2.b(-352286646, new V_2(icon, 1, label), composer),
+                    androidx.compose.foundation.layout.a_2.a(8, 2), null, U.f_2.b(-352286646, new TextIconButtonContent(icon, 1, label), composer),
                     composer, dirty >> 9 & 0xe | 0x30c00000);
         } else {
             composer.L();
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new H_2(icon, label, modifier, onClick, changed, 3);
+            restartScope.d = new MailComposableRestart(icon, label, modifier, onClick, changed, 3);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class MailComposables {
                     boolean listChanged = composer.h(resultList) | (dirty & 0x1c00) == 2048;
                     Object listContentCached = composer.G();
                     if (listChanged || listContentCached == empty) {
-                        listContentCached = new I_2(resultList, 3, push);
+                        listContentCached = new SearchResultRows(resultList, 3, push);
                         composer.a0(listContentCached);
                     }
                     e2.c_2 listContent = (e2.c_2) listContentCached;
@@ -1240,7 +1240,7 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new H_2(client, model, onBack, push, changed);
+            restartScope.d = new MailComposableRestart(client, model, onBack, push, changed);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class MailComposables {
             Object confirmCached = composer.G();
             M.W_2 empty = M.l_2.a;
             if (confirmChanged || confirmCached == empty) {
-                confirmCached = new L_2(model, mail, onSwiped, 4);
+                confirmCached = new MailSwipeConfirm(model, mail, onSwiped, 4);
                 composer.a0(confirmCached);
             }
             e2.c_2 confirmValueChange = (e2.c_2) confirmCached;
@@ -1305,7 +1305,7 @@ public abstract class MailComposables {
         }
         M.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new H_2(mail, model, onSwiped, content, changed, 2);
+            restartScope.d = new MailComposableRestart(mail, model, onSwiped, content, changed, 2);
         }
     }
 

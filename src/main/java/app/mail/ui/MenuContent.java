@@ -3,12 +3,12 @@ package app.mail.ui;
 import java.util.List;
 
 import app.mail.MailTask;
-import checks.Intrinsics;
-import core.Unit;
-import functions.ClickHandler;
-import functions.Function2;
-import functions.Function3;
-import functions.MailAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinels;
 import support.WorkStates;
 import ui.Alignments;
@@ -38,16 +38,16 @@ import ui.Modifiers;
 public final class MenuContent implements Function3 {
     public final int mode;
     public final Function2 content;
-    public final MutableStateHolder expanded;
+    public final MutableState expanded;
     public final MailViewModel viewModel;
     public final MailMessage handler;
-    public final MailAction callback;
-    public final MutableStateHolder selected;
+    public final Function1 callback;
+    public final MutableState selected;
 
     /**
      * Same fields as the other constructor; only the argument order and the mode differ.
      */
-    public MenuContent(MailViewModel viewModel, MailMessage handler, MailAction callback, Function2 content, MutableStateHolder expanded, MutableStateHolder selected) {
+    public MenuContent(MailViewModel viewModel, MailMessage handler, Function1 callback, Function2 content, MutableState expanded, MutableState selected) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.handler = handler;
@@ -57,7 +57,7 @@ public final class MenuContent implements Function3 {
         this.selected = selected;
     }
 
-    public MenuContent(Function2 content, MutableStateHolder expanded, MailViewModel viewModel, MailMessage handler, MailAction callback, MutableStateHolder selected) {
+    public MenuContent(Function2 content, MutableState expanded, MailViewModel viewModel, MailMessage handler, Function1 callback, MutableState selected) {
         this.mode = 1;
         this.content = content;
         this.expanded = expanded;
@@ -86,7 +86,7 @@ public final class MenuContent implements Function3 {
                     // same position on every pass; every startGroup needs its matching end.
                     composer.startGroup(1368682128);
                     Object firstClick = composer.rememberedValue();
-                    MutableStateHolder expandedState = this.expanded;
+                    MutableState expandedState = this.expanded;
                     // The empty sentinel means this slot has no value yet; this handler is built
                     // once and keeps the holders it saw then.
                     if (firstClick == empty) {
@@ -94,7 +94,7 @@ public final class MenuContent implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     composer.end(false);
-                    Menus.dropdownMenuItem(firstItemText, (ClickHandler) firstClick, null, ComposeActionLambdas.firstItemIcon, null, false, null, null, null, composer, 3126);
+                    Menus.dropdownMenuItem(firstItemText, (Function0) firstClick, null, ComposeActionLambdas.firstItemIcon, null, false, null, null, null, composer, 3126);
                     ComposableLambda starText = ComposableLambdas.rememberLambda(-791533375, new StarToggle(this.handler, 1), composer);
                     composer.startGroup(1368689985);
                     MailViewModel folderState = this.viewModel;
@@ -102,7 +102,7 @@ public final class MenuContent implements Function3 {
                     // Non-short-circuit | so every changed check runs on each pass and the slot
                     // reads stay in step.
                     boolean inputsChanged = composer.changedInstance(folderState) | composer.changedInstance(mailMessage);
-                    MailAction mailAction = this.callback;
+                    Function1 mailAction = this.callback;
                     boolean anyChanged = inputsChanged | composer.changed(mailAction);
                     Object secondClick = composer.rememberedValue();
                     // Rebuilt whenever the folder state, message or callback differs, so the task
@@ -112,7 +112,7 @@ public final class MenuContent implements Function3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     composer.end(false);
-                    Menus.dropdownMenuItem(starText, (ClickHandler) secondClick, null, ComposeActionLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
+                    Menus.dropdownMenuItem(starText, (Function0) secondClick, null, ComposeActionLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
                     ComposableLambda thirdItemText = ComposeActionLambdas.thirdItemText;
                     composer.startGroup(1368697057);
                     boolean contentChanged = composer.changed(function2);
@@ -123,7 +123,7 @@ public final class MenuContent implements Function3 {
                         composer.updateRememberedValue(thirdClick);
                     }
                     composer.end(false);
-                    Menus.dropdownMenuItem(thirdItemText, (ClickHandler) thirdClick, null, ComposeActionLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078);
+                    Menus.dropdownMenuItem(thirdItemText, (Function0) thirdClick, null, ComposeActionLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class MenuContent implements Function3 {
                         composer2.updateRememberedValue(firstAction);
                     }
                     composer2.end(false);
-                    IconButtons.iconButton((ClickHandler) firstAction, null, false, null, null, ComposeActionLambdas.firstActionIcon, composer2, 196608, 30);
+                    IconButtons.iconButton((Function0) firstAction, null, false, null, null, ComposeActionLambdas.firstActionIcon, composer2, 196608, 30);
                     composer2.startGroup(-1175572073);
                     boolean secondChanged = composer2.changed(function2);
                     Object secondAction = composer2.rememberedValue();
@@ -152,7 +152,7 @@ public final class MenuContent implements Function3 {
                         composer2.updateRememberedValue(secondAction);
                     }
                     composer2.end(false);
-                    IconButtons.iconButton((ClickHandler) secondAction, null, false, null, null, ComposeActionLambdas.secondActionIcon, composer2, 196608, 30);
+                    IconButtons.iconButton((Function0) secondAction, null, false, null, null, ComposeActionLambdas.secondActionIcon, composer2, 196608, 30);
                     composer2.startGroup(-1175568201);
                     boolean thirdChanged = composer2.changed(function2);
                     Object thirdAction = composer2.rememberedValue();
@@ -161,7 +161,7 @@ public final class MenuContent implements Function3 {
                         composer2.updateRememberedValue(thirdAction);
                     }
                     composer2.end(false);
-                    IconButtons.iconButton((ClickHandler) thirdAction, null, false, null, null, ComposeActionLambdas.thirdActionIcon, composer2, 196608, 30);
+                    IconButtons.iconButton((Function0) thirdAction, null, false, null, null, ComposeActionLambdas.thirdActionIcon, composer2, 196608, 30);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentLocalMap();
@@ -186,7 +186,7 @@ public final class MenuContent implements Function3 {
                     ComposerKt.setNodeProperty(composer2, UiNodeProperties.setModifier, modifier);
                     composer2.startGroup(1036186305);
                     Object menuClick = composer2.rememberedValue();
-                    MutableStateHolder expandedState2 = this.expanded;
+                    MutableState expandedState2 = this.expanded;
                     // Opening and dismissing both use handlers built once around the same expanded
                     // holder.
                     if (menuClick == empty) {
@@ -194,7 +194,7 @@ public final class MenuContent implements Function3 {
                         composer2.updateRememberedValue(menuClick);
                     }
                     composer2.end(false);
-                    IconButtons.iconButton((ClickHandler) menuClick, null, false, null, null, ComposeActionLambdas.menuButtonIcon, composer2, 196614, 30);
+                    IconButtons.iconButton((Function0) menuClick, null, false, null, null, ComposeActionLambdas.menuButtonIcon, composer2, 196614, 30);
                     // The menu's open state is read from the holder on each pass.
                     boolean isExpanded = (Boolean) expandedState2.getValue();
                     composer2.startGroup(1036190466);
@@ -205,7 +205,7 @@ public final class MenuContent implements Function3 {
                     }
                     composer2.end(false);
                     // The menu content is a mode 0 instance built from this one's fields.
-                    Menus.dropdownMenu(isExpanded, (ClickHandler) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1746592792, new MenuContent(this.viewModel, this.handler, this.callback, function2, expandedState2, this.selected), composer2), composer2, 48, 48);
+                    Menus.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1746592792, new MenuContent(this.viewModel, this.handler, this.callback, function2, expandedState2, this.selected), composer2), composer2, 48, 48);
                     // Closes the reusable node begun above.
                     composer2.end(true);
                 }

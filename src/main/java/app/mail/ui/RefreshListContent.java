@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.calendar.ScheduledItem;
 
-import checks.Intrinsics;
-import collections.EmptyList;
-import core.Unit;
-import functions.Function3;
-import functions.MailAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.ResultKt;
@@ -26,8 +26,8 @@ import node.UiNodeProperties;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.LongState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Sentinels;
 import support.WorkStates;
@@ -43,13 +43,13 @@ import vector.VectorDefaults;
  * and otherwise a lazy list of the upcoming items.
  */
 public final class RefreshListContent implements Function3 {
-    public final MailAction onRefresh;
-    public final MutableStateHolder items;
+    public final Function1 onRefresh;
+    public final MutableState items;
     public final LongState clock;
-    public final MutableStateHolder emptyText;
+    public final MutableState emptyText;
     public final long now;
 
-    public RefreshListContent(MailAction onRefresh, MutableStateHolder items, LongState clock, MutableStateHolder emptyText, long now) {
+    public RefreshListContent(Function1 onRefresh, MutableState items, LongState clock, MutableState emptyText, long now) {
         this.onRefresh = onRefresh;
         this.items = items;
         this.clock = clock;
@@ -193,7 +193,7 @@ public final class RefreshListContent implements Function3 {
                     composer.updateRememberedValue(listContent);
                 }
                 composer.end(false);
-                LazyLists.lazyColumn(null, null, padding, false, null, null, null, false, (MailAction) listContent, composer, 384, 251);
+                LazyLists.lazyColumn(null, null, padding, false, null, null, null, false, (Function1) listContent, composer, 384, 251);
                 composer.end(false);
             }
         }

@@ -1,35 +1,35 @@
 package app.mail.ui;
 
 import app.mail.api.ApiClient;
-import core.Unit;
-import functions.ClickHandler;
-import functions.MailAction;
-import runtime.MutableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for sending: it checks recipients first and launches the send in the repository
  * scope only when at least one is present.
  */
-public final class SendMailAction implements ClickHandler {
-    public final MailAction onSend;
+public final class SendMailAction implements Function0 {
+    public final Function1 onSend;
     public final CoroutineScope scope;
-    public final MutableStateHolder recipients;
+    public final MutableState recipients;
     public final MailMessage account;
     public final String subject;
     public final ApiClient attachments;
     public final ComposeMode mailbox;
-    public final ClickHandler onSent;
-    public final ClickHandler onError;
-    public final MutableStateHolder bodyState;
-    public final MutableStateHolder ccState;
-    public final MutableStateHolder bccState;
-    public final MutableStateHolder subjectState;
-    public final MutableStateHolder attachmentState;
-    public final MutableStateHolder sendingState;
-    public final MutableStateHolder draftState;
+    public final Function0 onSent;
+    public final Function0 onError;
+    public final MutableState bodyState;
+    public final MutableState ccState;
+    public final MutableState bccState;
+    public final MutableState subjectState;
+    public final MutableState attachmentState;
+    public final MutableState sendingState;
+    public final MutableState draftState;
 
-    public SendMailAction(MailAction onSend, CoroutineScope scope, MutableStateHolder recipients, MailMessage account, String subject, ApiClient attachments, ComposeMode mailbox, ClickHandler onSent, ClickHandler onError, MutableStateHolder bodyState, MutableStateHolder ccState, MutableStateHolder bccState, MutableStateHolder subjectState, MutableStateHolder attachmentState, MutableStateHolder sendingState, MutableStateHolder draftState) {
+    public SendMailAction(Function1 onSend, CoroutineScope scope, MutableState recipients, MailMessage account, String subject, ApiClient attachments, ComposeMode mailbox, Function0 onSent, Function0 onError, MutableState bodyState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState attachmentState, MutableState sendingState, MutableState draftState) {
         this.onSend = onSend;
         this.scope = scope;
         this.recipients = recipients;
@@ -52,7 +52,7 @@ public final class SendMailAction implements ClickHandler {
     public final Object invoke() {
         // Only the main recipient field is checked; cc or bcc entries alone do not count.
         boolean empty = MailTextKt.splitAddresses((String) this.recipients.getValue()).isEmpty();
-        MailAction mailAction = this.onSend;
+        Function1 mailAction = this.onSend;
         if (empty) {
             // The message goes to onSend and no send is started.
             mailAction.invoke("Add at least one recipient.");

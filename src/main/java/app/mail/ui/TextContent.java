@@ -1,9 +1,9 @@
 package app.mail.ui;
 
-import core.Unit;
-import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Re-runs HeaderWithSubtitle with the arguments captured from an earlier call.
@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // The low bit is set on the stored flags before they are adjusted for this call.
-        MailComposables.HeaderWithSubtitle(this.title, this.subtitle, (Composer) composerObj, ComposerKt.updateChangedFlags(this.flags | 1));
+        MailComposables.HeaderWithSubtitle(this.title, this.subtitle, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.mail.ui;
  * action and its done message to onAction.
  */
 public final class ToolbarAction implements e2.a_2 {
-    public final functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final int kind;
 
-    public ToolbarAction(functions.Function2 onAction, int kind) {
+    public ToolbarAction(kotlin.jvm.functions.Function2 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

@@ -52,7 +52,7 @@ public final class WebScreens {
                 if (client.getWorkspaceHost() != null) {
                     hosts.add(client.getWorkspaceHost());
                 }
-                factory = new WebViewFactory2(client, path, hosts, activity, (M.j0_2) fileCallback, activity.fileChooserLauncher, activity.permissionsLauncher, context, (M.j0_2) pendingPermission, (M.j0_2) webView);
+                factory = new WebScreenViewFactory(client, path, hosts, activity, (M.j0_2) fileCallback, activity.fileChooserLauncher, activity.permissionsLauncher, context, (M.j0_2) pendingPermission, (M.j0_2) webView);
                 composer.a0(factory);
             }
             composer.p(false);
@@ -166,7 +166,7 @@ public final class WebScreens {
                 I.H1_2.i(this.onLeave, null, false, null, null, U.f_2.b(-1504080002, ScreenContentLambda.leaveIcon, composer), composer, 196608, 30);
                 composer.p(false);
             }
-            androidx.compose.ui.viewinterop.a_2.a((e2.c_2) ((WebViewFactory2) this.factory)::invoke, Y.n_2.a, (e2.c_2) view -> R1.o_2.a, composer, 0, 4);
+            androidx.compose.ui.viewinterop.a_2.a((e2.c_2) ((WebScreenViewFactory) this.factory)::invoke, Y.n_2.a, (e2.c_2) view -> R1.o_2.a, composer, 0, 4);
             return R1.o_2.a;
         }
     }

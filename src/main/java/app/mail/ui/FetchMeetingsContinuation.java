@@ -4,7 +4,7 @@ import app.calendar.CalendarSupport;
 
 import org.json.JSONException;
 
-public final class SecondaryLoadContinuation extends X1.c_2 {
+public final class FetchMeetingsContinuation extends X1.c_2 {
     public Object result;
     public int label;
 
@@ -12,10 +12,10 @@ public final class SecondaryLoadContinuation extends X1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return CalendarSupport.createMeeting(null, null, this);
+        return CalendarSupport.fetchMeetings(null, this);
     }
 
-    public SecondaryLoadContinuation(V1.d_2 completion) {
+    public FetchMeetingsContinuation(V1.d_2 completion) {
         super(completion);
     }
 }

@@ -6,11 +6,11 @@ import android.webkit.WebView;
  * Keeps the message body's height in step with the page: each finished page stores its content
  * height.
  */
-public final class M_2 implements e2.c_2 {
+public final class ContentHeightUpdate implements e2.c_2 {
     public final int kind;
     public final M.g0_2 height;
 
-    public M_2(int kind, M.g0_2 height) {
+    public ContentHeightUpdate(int kind, M.g0_2 height) {
         this.kind = kind;
         this.height = height;
     }

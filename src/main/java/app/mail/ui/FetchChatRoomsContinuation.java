@@ -8,7 +8,7 @@ import app.mail.api.ApiClient;
  * Continuation for ApiClient.fetchChatRooms. On resume it keeps the result and calls
  * fetchChatRooms again with itself, so the call carries on from its saved state.
  */
-public final class JsonDecodeContinuation extends X1.c_2 {
+public final class FetchChatRoomsContinuation extends X1.c_2 {
 
     public ApiClient savedClient;
 
@@ -18,7 +18,7 @@ public final class JsonDecodeContinuation extends X1.c_2 {
 
     public final ApiClient client;
 
-    public JsonDecodeContinuation(ApiClient client, X1.c_2 completion) {
+    public FetchChatRoomsContinuation(ApiClient client, X1.c_2 completion) {
         super(completion);
         this.client = client;
     }

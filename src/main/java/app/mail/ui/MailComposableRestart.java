@@ -6,7 +6,7 @@ import app.mail.api.ApiClient;
  * Restarts one of three mailbox composables with the arguments it was called with: kind 3
  * TextIconButton, 2 MailPullRefreshList, any other kind SearchScreen.
  */
-public final class H_2 implements e2.e_2 {
+public final class MailComposableRestart implements e2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,7 +14,7 @@ public final class H_2 implements e2.e_2 {
     public final int changed;
     public final int kind;
 
-    public H_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public MailComposableRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,7 +23,7 @@ public final class H_2 implements e2.e_2 {
         this.kind = kind;
     }
 
-    public H_2(ApiClient client, MailViewModel model, e2.a_2 onBack, e2.c_2 push, int changed) {
+    public MailComposableRestart(ApiClient client, MailViewModel model, e2.a_2 onBack, e2.c_2 push, int changed) {
         this(client, model, onBack, push, changed, 0);
     }
 

@@ -4,11 +4,11 @@ import app.calendar.CalendarSupport;
 
 import org.json.JSONException;
 
-public final class DataContinuation extends X1.c_2 {
+public final class FetchEventsContinuation extends X1.c_2 {
     public Object result;
     public int label;
 
-    public DataContinuation(V1.d_2 continuation) {
+    public FetchEventsContinuation(V1.d_2 continuation) {
         super(continuation);
     }
 

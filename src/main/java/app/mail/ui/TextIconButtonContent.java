@@ -5,12 +5,12 @@ import I.C4;
 /**
  * The content of a TextIconButton: its icon, then its label.
  */
-public final class V_2 implements e2.f_2 {
+public final class TextIconButtonContent implements e2.f_2 {
     public final l0.f_2 icon;
     public final int kind;
     public final String label;
 
-    public V_2(l0.f_2 icon, int kind, String label) {
+    public TextIconButtonContent(l0.f_2 icon, int kind, String label) {
         this.icon = icon;
         this.kind = kind;
         this.label = label;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function4;
 /**
  * The search results list: one mail row per result, keyed like the inbox; a tap opens the mail.
  */
-public final class I_2 implements e2.c_2 {
+public final class SearchResultRows implements e2.c_2 {
     public final List results;
     public final int kind;
     public final e2.c_2 push;
 
-    public I_2(List results, int kind, e2.c_2 push) {
+    public SearchResultRows(List results, int kind, e2.c_2 push) {
         this.results = results;
         this.kind = kind;
         this.push = push;

@@ -8,7 +8,7 @@ import app.mail.api.ApiClient;
  * Continuation for ApiClient.searchMessages. On resume it stores the result and calls
  * searchMessages again, passing null as the first argument and itself as the continuation.
  */
-public final class EncodingContinuation extends X1.c_2 {
+public final class SearchMessagesContinuation extends X1.c_2 {
 
     public ApiClient savedClient;
 
@@ -18,7 +18,7 @@ public final class EncodingContinuation extends X1.c_2 {
 
     public final ApiClient client;
 
-    public EncodingContinuation(ApiClient client, X1.c_2 completion) {
+    public SearchMessagesContinuation(ApiClient client, X1.c_2 completion) {
         super(completion);
         this.client = client;
     }

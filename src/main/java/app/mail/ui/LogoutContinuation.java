@@ -2,13 +2,13 @@ package app.mail.ui;
 
 import app.mail.api.ApiClient;
 
-public final class RefreshContinuation extends X1.c_2 {
+public final class LogoutContinuation extends X1.c_2 {
     public ApiClient client;
     public Object result;
     public int label;
     public final ApiClient receiver;
 
-    public RefreshContinuation(ApiClient receiver, X1.c_2 completion) {
+    public LogoutContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -7,7 +7,7 @@ import app.mail.api.ApiClient;
 /**
  * Restarts ConversationItem with the arguments it was called with.
  */
-public final class x0_2 implements e2.e_2 {
+public final class ConversationItemRestart implements e2.e_2 {
     public final ApiClient client;
     public final MailMessage mail;
     public final boolean initiallyExpanded;
@@ -15,7 +15,7 @@ public final class x0_2 implements e2.e_2 {
     public final e2.a_2 onActionClick;
     public final int changed;
 
-    public x0_2(ApiClient client, MailMessage mail, boolean initiallyExpanded, Context context, e2.a_2 onActionClick, int changed) {
+    public ConversationItemRestart(ApiClient client, MailMessage mail, boolean initiallyExpanded, Context context, e2.a_2 onActionClick, int changed) {
         this.client = client;
         this.mail = mail;
         this.initiallyExpanded = initiallyExpanded;

@@ -4,7 +4,7 @@ import app.calendar.CalendarSupport;
 
 import org.json.JSONException;
 
-public final class MessageLoadContinuation extends X1.c_2 {
+public final class CreateMeetingContinuation extends X1.c_2 {
     public Object result;
     public int label;
 
@@ -12,10 +12,10 @@ public final class MessageLoadContinuation extends X1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return CalendarSupport.fetchMeetings(null, this);
+        return CalendarSupport.createMeeting(null, null, this);
     }
 
-    public MessageLoadContinuation(V1.d_2 completion) {
+    public CreateMeetingContinuation(V1.d_2 completion) {
         super(completion);
     }
 }

@@ -4,14 +4,14 @@ import java.io.UnsupportedEncodingException;
 
 import app.mail.api.ApiClient;
 
-public final class FetchContinuation extends X1.c_2 {
+public final class FetchThreadContinuation extends X1.c_2 {
     public MailMessage message;
     public ApiClient client;
     public Object result;
     public int label;
     public final ApiClient receiver;
 
-    public FetchContinuation(ApiClient receiver, X1.c_2 completion) {
+    public FetchThreadContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

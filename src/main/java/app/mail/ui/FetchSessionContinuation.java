@@ -5,10 +5,12 @@ import org.json.JSONException;
 import app.mail.api.ApiClient;
 
 /**
- * Continuation for ApiClient.fetchContacts. On resume it stores the result and calls
- * fetchContacts again with itself, so the call carries on from its saved state.
+ * Continuation for ApiClient.fetchSession. On resume it keeps the result and calls
+ * fetchSession again with itself, so the call carries on from its saved state.
  */
-public final class JsonEncodeContinuation extends X1.c_2 {
+public final class FetchSessionContinuation extends X1.c_2 {
+
+    public ApiClient savedClient;
 
     public Object result;
 
@@ -16,7 +18,7 @@ public final class JsonEncodeContinuation extends X1.c_2 {
 
     public final ApiClient client;
 
-    public JsonEncodeContinuation(ApiClient client, X1.c_2 completion) {
+    public FetchSessionContinuation(ApiClient client, X1.c_2 completion) {
         super(completion);
         this.client = client;
     }
@@ -26,6 +28,6 @@ public final class JsonEncodeContinuation extends X1.c_2 {
         this.result = result;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchContacts(this);
+        return this.client.fetchSession(this);
     }
 }

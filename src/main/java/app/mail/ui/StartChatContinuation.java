@@ -4,12 +4,12 @@ import org.json.JSONException;
 
 import app.mail.api.ApiClient;
 
-public final class LoadContinuation extends X1.c_2 {
+public final class StartChatContinuation extends X1.c_2 {
     public Object result;
     public int label;
     public final ApiClient receiver;
 
-    public LoadContinuation(ApiClient receiver, X1.c_2 completion) {
+    public StartChatContinuation(ApiClient receiver, X1.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -11,13 +11,13 @@ import app.mail.api.ApiClient;
  * The expanded body of a message in the thread: the HTML body in a web view (else the plain text),
  * then one card per attachment that downloads it.
  */
-public final class P1_2 implements e2.f_2 {
+public final class ExpandedMessageContent implements e2.f_2 {
     public final MailMessage mail;
     public final ApiClient client;
     public final Context context;
     public final int kind;
 
-    public P1_2(MailMessage mail, ApiClient client, Context context, int kind) {
+    public ExpandedMessageContent(MailMessage mail, ApiClient client, Context context, int kind) {
         this.mail = mail;
         this.client = client;
         this.context = context;

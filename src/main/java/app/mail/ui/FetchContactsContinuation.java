@@ -5,12 +5,10 @@ import org.json.JSONException;
 import app.mail.api.ApiClient;
 
 /**
- * Continuation for ApiClient.fetchSession. On resume it keeps the result and calls
- * fetchSession again with itself, so the call carries on from its saved state.
+ * Continuation for ApiClient.fetchContacts. On resume it stores the result and calls
+ * fetchContacts again with itself, so the call carries on from its saved state.
  */
-public final class JsonSerializeContinuation extends X1.c_2 {
-
-    public ApiClient savedClient;
+public final class FetchContactsContinuation extends X1.c_2 {
 
     public Object result;
 
@@ -18,7 +16,7 @@ public final class JsonSerializeContinuation extends X1.c_2 {
 
     public final ApiClient client;
 
-    public JsonSerializeContinuation(ApiClient client, X1.c_2 completion) {
+    public FetchContactsContinuation(ApiClient client, X1.c_2 completion) {
         super(completion);
         this.client = client;
     }
@@ -28,6 +26,6 @@ public final class JsonSerializeContinuation extends X1.c_2 {
         this.result = result;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchSession(this);
+        return this.client.fetchContacts(this);
     }
 }

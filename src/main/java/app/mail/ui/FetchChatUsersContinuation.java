@@ -4,12 +4,12 @@ import org.json.JSONException;
 
 import app.mail.api.ApiClient;
 
-public final class FeatureContinuation extends X1.c_2 {
+public final class FetchChatUsersContinuation extends X1.c_2 {
     public Object result;
     public int flags;
     public final ApiClient repository;
 
-    public FeatureContinuation(ApiClient repository, X1.c_2 continuation) {
+    public FetchChatUsersContinuation(ApiClient repository, X1.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

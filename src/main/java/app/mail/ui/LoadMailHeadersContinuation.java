@@ -1,12 +1,12 @@
 package app.mail.ui;
 
-public final class GroupContinuation extends X1.c_2 {
+public final class LoadMailHeadersContinuation extends X1.c_2 {
     public Object result;
     public int flags;
     public MailViewModel savedModel;
     public final MailViewModel viewModel;
 
-    public GroupContinuation(MailViewModel viewModel, X1.c_2 continuation) {
+    public LoadMailHeadersContinuation(MailViewModel viewModel, X1.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

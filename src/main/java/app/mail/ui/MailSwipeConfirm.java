@@ -4,13 +4,13 @@ package app.mail.ui;
  * Decides a swipe on a mail row: towards the start moves it to Trash, towards the end archives it;
  * any other value leaves the row where it is.
  */
-public final class L_2 implements e2.c_2 {
+public final class MailSwipeConfirm implements e2.c_2 {
     public final MailViewModel model;
     public final MailMessage mail;
     public final e2.c_2 onSwiped;
     public final int kind;
 
-    public L_2(MailViewModel model, MailMessage mail, e2.c_2 onSwiped, int kind) {
+    public MailSwipeConfirm(MailViewModel model, MailMessage mail, e2.c_2 onSwiped, int kind) {
         this.model = model;
         this.mail = mail;
         this.onSwiped = onSwiped;

@@ -8,27 +8,27 @@ import android.webkit.WebView;
 import java.util.Set;
 
 import app.mail.api.ApiClient;
-import functions.MailAction;
-import results.ActivityResultLauncher;
-import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the web view for the given context, wires its clients to one shared handler, loads the
  * page and publishes the view.
  */
-public final class WebViewFactory2 implements MailAction {
-    public final MutableStateHolder loadingState;
-    public final MutableStateHolder pageLoading;
+public final class WebScreenViewFactory implements Function1 {
+    public final MutableState loadingState;
+    public final MutableState pageLoading;
     public final Context context;
     public final Activity activity;
     public final ActivityResultLauncher downloadCallback;
     public final String url;
     public final Set allowedHosts;
-    public final MutableStateHolder webViewHolder;
+    public final MutableState webViewHolder;
     public final ActivityResultLauncher fileChooser;
     public final ApiClient settings;
 
-    public WebViewFactory2(ApiClient settings, String url, Set allowedHosts, Activity activity, MutableStateHolder pageLoading, ActivityResultLauncher fileChooser, ActivityResultLauncher downloadCallback, Context context, MutableStateHolder loadingState, MutableStateHolder webViewHolder) {
+    public WebScreenViewFactory(ApiClient settings, String url, Set allowedHosts, Activity activity, MutableState pageLoading, ActivityResultLauncher fileChooser, ActivityResultLauncher downloadCallback, Context context, MutableState loadingState, MutableState webViewHolder) {
         this.settings = settings;
         this.url = url;
         this.allowedHosts = allowedHosts;
