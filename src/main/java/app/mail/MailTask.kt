@@ -112,22 +112,22 @@ class MailTask(
             3 -> {
                 val client = this.service as ApiClient
                 val mail = this.data as MailMessage
-                val callback = this.callback as Attachment
+                val attachment = this.callback as Attachment
                 // Only the folder is URL-encoded, so spaces, "&" or "?" in it cannot break the
                 // query; uid and index go in as they are.
-                val url = "${client.baseUrl}/api/mail/messages/${mail.uid}/attachments/${callback.index}?folder=${URLEncoder.encode(mail.folder, "UTF-8")}"
+                val url = "${client.baseUrl}/api/mail/messages/${mail.uid}/attachments/${attachment.index}?folder=${URLEncoder.encode(mail.folder, "UTF-8")}"
                 val request =
                     DownloadManager
                         .Request(android.net.Uri.parse(url))
                         .addRequestHeader("Cookie", CookieManager.getInstance().getCookie(client.baseUrl) ?: "")
-                        .setTitle(callback.filename)
-                        .setMimeType(callback.contentType)
-                        .setNotificationVisibility(1)
+                        .setTitle(attachment.filename)
+                        .setMimeType(attachment.contentType)
+                        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
-                val fileName = downloadFileName(callback.filename)
+                val fileName = downloadFileName(attachment.filename)
                 // From API 29 the file goes to the public Downloads folder. Older versions use the
                 // app's own external Downloads folder, which needs no storage permission.
-                if (android.os.Build.VERSION.SDK_INT >= 29) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
                 } else {
                     val context = this.context as Context
@@ -138,9 +138,9 @@ class MailTask(
                     )
                 }
                 val context = this.context as Context
-                (context.getSystemService("download") as DownloadManager).enqueue(request)
+                (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
                 android.widget.Toast
-                    .makeText(context, "Downloading ${callback.filename}", 0)
+                    .makeText(context, "Downloading ${attachment.filename}", android.widget.Toast.LENGTH_SHORT)
                     .show()
             }
             else -> {

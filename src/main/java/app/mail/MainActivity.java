@@ -65,7 +65,7 @@ public final class MainActivity extends Activity {
         if (requestCode == PERMISSIONS && onPermissions != null) {
             java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
             for (int i = 0; i < permissions.length; i++) {
-                granted.put(permissions[i], i < grantResults.length && grantResults[i] == 0);
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
             }
             onPermissions.invoke(granted);
         }
