@@ -85,7 +85,7 @@ internal suspend fun apiRequest(
             .orEmpty()
         when (status) {
             // A 401 throws MailException, which callers treat differently from ApiException.
-            401 -> throw MailException("Sign in to continue.")
+            HttpURLConnection.HTTP_UNAUTHORIZED -> throw MailException("Sign in to continue.")
         }
         // An empty or non-JSON body becomes an empty object, so the error text falls back to the
         // status message.

@@ -23,12 +23,12 @@ public final class AppRoot {
         } else {
             ApiClient client = activity.client;
             composer.Q(-1294418347);
-            Object status = Remembered.state(composer, "checking");
-            Object error = Remembered.state(composer, null);
+            M.c0_2 status = Remembered.state(composer, "checking");
+            M.c0_2 error = Remembered.state(composer, null);
             t2.c_2 scope = Remembered.scope(composer);
             Object check = composer.G();
             if (check == M.l_2.a) {
-                check = new SignInCheck(new SignInStatusChecker(client, (M.c0_2) status, (M.c0_2) error), scope);
+                check = new SignInCheck(new SignInStatusChecker(client, status, error), scope);
                 composer.a0(check);
             }
             Object effect = composer.G();
@@ -38,7 +38,7 @@ public final class AppRoot {
             }
             composer.p(false);
             M.d_2.f(composer, (e2.e_2) effect, R1.o_2.a);
-            String value = (String) ((M.c0_2) status).getValue();
+            String value = (String) status.getValue();
             if (f2.i_2.a(value, "checking")) {
                 composer.Q(-1294401012);
                 I.k3.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -49,7 +49,7 @@ public final class AppRoot {
                 composer.p(false);
             } else {
                 composer.Q(-1294395510);
-                MainScreen.screen(activity, (M.c0_2) status, composer, 0);
+                MainScreen.screen(activity, status, composer, 0);
                 composer.p(false);
             }
         }

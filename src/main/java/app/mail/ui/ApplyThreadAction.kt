@@ -4,14 +4,14 @@ internal class ApplyThreadAction(
     private val viewModel: MailViewModel,
     private val message: MailMessage,
     private val action: String,
-    private val accountId: String?,
+    private val destination: String?,
     private val warning: String?,
     private val notifier: (String) -> Unit,
-    private val messageIds: List<MailMessage>,
+    private val previousMails: List<MailMessage>,
 ) {
     suspend fun apply() {
         try {
-            viewModel.api.applyMessageAction(message, action, accountId)
+            viewModel.api.applyMessageAction(message, action, destination)
             // The warning is shown only after the action itself succeeded.
             warning?.let(notifier)
             // Only these actions trigger a folder refresh.
@@ -22,8 +22,8 @@ internal class ApplyThreadAction(
         } catch (error: MailException) {
             viewModel.onAuthFailed()
         } catch (error: Exception) {
-            // On failure the visible list is reset to messageIds.
-            viewModel.visibleMails = messageIds
+            // On failure the visible list is reset to the one from before the action.
+            viewModel.visibleMails = previousMails
             notifier(error.message ?: "That didn't work.")
         }
     }

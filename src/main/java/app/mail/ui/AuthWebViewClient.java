@@ -19,18 +19,18 @@ public final class AuthWebViewClient extends WebViewClient {
     public final Object arg;
     public final R1.c_2 callback;
 
-    public AuthWebViewClient(Object obj, R1.c_2 callback, int i) {
+    public AuthWebViewClient(Object arg, R1.c_2 callback, int mode) {
         super();
-        this.mode = i;
-        this.arg = obj;
+        this.mode = mode;
+        this.arg = arg;
         this.callback = callback;
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         switch (this.mode) {
             case 0:
-                Uri uri = Uri.parse(str);
+                Uri uri = Uri.parse(url);
                 // Both a signed-in marker and any auth_error end the flow, so the callback also
                 // runs on failure.
                 if (f2.i_2.a(uri.getHost(), (String) this.arg) && (f2.i_2.a(uri.getQueryParameter("app"), "signed-in") || uri.getQueryParameter("auth_error") != null)) {
@@ -46,7 +46,7 @@ public final class AuthWebViewClient extends WebViewClient {
                 ((e2.c_2) this.callback).g(webView);
                 break;
             default:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 break;
         }
     }
@@ -70,14 +70,13 @@ public final class AuthWebViewClient extends WebViewClient {
                 if (!webResourceRequest.isForMainFrame() || (f2.i_2.a(webResourceRequest.getUrl().getScheme(), "https") && S1.m_2.g0((Set) this.arg, webResourceRequest.getUrl().getHost()))) {
                     return false;
                 }
-                Uri url2 = webResourceRequest.getUrl();
-                ((MailActionHandler) this.callback).g(url2);
+                ((MailActionHandler) this.callback).g(webResourceRequest.getUrl());
                 return true;
             default:
                 // Every link leaves the view. If no activity can open it, the error is caught and
                 // the load is still consumed.
                 try {
-                    ((Context) this.arg).startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    ((Context) this.arg).startActivity(new Intent(Intent.ACTION_VIEW, webResourceRequest.getUrl()));
                 } catch (Throwable th) {
                     p0.c_2.q(th);
                 }

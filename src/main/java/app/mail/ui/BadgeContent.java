@@ -47,8 +47,7 @@ public final class BadgeContent implements e2.f_2 {
                         I.G.a(null, 0L, 0L, U.f_2.b(-1195499987, new BadgeContent(count, 0), composer), composer, 3072, 7);
                     }
                 }
-                composerObj = R1.o_2.a;
-                return composerObj;
+                return R1.o_2.a;
             }
         }
     }
