@@ -61,8 +61,8 @@ public abstract class ChatFormatting {
     }
 
     /**
-     * Returns "Today", "Yesterday" or a weekday with day and month. Field 1 is Calendar.YEAR and 6
-     * is DAY_OF_YEAR. Both must match, because day-of-year numbers repeat every year.
+     * Returns "Today", "Yesterday" or a weekday with day and month. Year and day of year must both
+     * match, because day-of-year numbers repeat every year.
      */
     public static final String dayLabel(long millis) {
         Calendar calendar = Calendar.getInstance();
@@ -71,11 +71,11 @@ public abstract class ChatFormatting {
         Calendar yesterday = Calendar.getInstance();
         // Subtracting through Calendar crosses year ends, so on the first of January this is the
         // last day of the previous year.
-        yesterday.add(6, -1);
-        if (calendar.get(1) == today.get(1) && calendar.get(6) == today.get(6)) {
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        if (calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return "Today";
         }
-        if (calendar.get(1) == yesterday.get(1) && calendar.get(6) == yesterday.get(6)) {
+        if (calendar.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)) {
             return "Yesterday";
         }
         // No year in this label, so a day from an earlier year reads like one from this year.
@@ -87,7 +87,7 @@ public abstract class ChatFormatting {
      * null name.
      */
     public static final String displayName(Context context, Uri uri) {
-        Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null);
         if (cursor != null) {
             String name;
             try {
@@ -111,20 +111,20 @@ public abstract class ChatFormatting {
     /**
      * Returns the input unchanged when it cannot be parsed.
      */
-    public static final String formatTimestamp(String str) {
-        Date date = parseTimestamp(str);
+    public static final String formatTimestamp(String timestamp) {
+        Date date = parseTimestamp(timestamp);
         if (date == null) {
-            return str;
+            return timestamp;
         }
         String formatted = new SimpleDateFormat("EEE, d MMM yyyy, HH:mm", Locale.getDefault()).format(date);
-        return formatted == null ? str : formatted;
+        return formatted == null ? timestamp : formatted;
     }
 
-    public static final Date parseTimestamp(String str) {
+    public static final Date parseTimestamp(String timestamp) {
         Object parsed;
         try {
             // Parse failures are caught here and never reach the caller.
-            parsed = timestampFormat.parse(n2.i_2.G(str, 19));
+            parsed = timestampFormat.parse(n2.i_2.G(timestamp, 19));
         } catch (Throwable th) {
             parsed = p0.c_2.q(th);
         }
@@ -138,7 +138,7 @@ public abstract class ChatFormatting {
         Calendar now = Calendar.getInstance();
         // Example: a time from this morning shows as "HH:mm", an earlier day this year as "d MMM",
         // and another year as "dd/MM/yy".
-        String pattern = (calendar.get(1) == now.get(1) && calendar.get(6) == now.get(6)) ? "HH:mm" : calendar.get(1) == now.get(1) ? "d MMM" : "dd/MM/yy";
+        String pattern = (calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) ? "HH:mm" : calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) ? "d MMM" : "dd/MM/yy";
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 }

@@ -11,12 +11,12 @@ public final class ChatItemLambda implements e2.e_2 {
     public final boolean visible;
     public final int changedFlags;
 
-    public ChatItemLambda(ChatMessage chatMessage, boolean visible, boolean enabled, boolean selected, int changedFlags, int kind) {
+    public ChatItemLambda(ChatMessage message, boolean mine, boolean showAuthor, boolean showTime, int changedFlags, int kind) {
         this.kind = kind;
-        this.state = chatMessage;
-        this.visible = visible;
-        this.enabled = enabled;
-        this.selected = selected;
+        this.state = message;
+        this.visible = mine;
+        this.enabled = showAuthor;
+        this.selected = showTime;
         this.changedFlags = changedFlags;
     }
 
