@@ -36,31 +36,31 @@ public final class ComposeEmailScreen implements e2.f_2 {
     public final M.c0_2 includeQuoteState;
     public final ComposeMode quoteSource;
 
-    public ComposeEmailScreen(d0.o_2 focusRequester, d0.o_2 bodyFocusRequester, MailMessage contact, String subject, M.c0_2 toState, M.c0_2 recipientsState, M.c0_2 ccState, M.c0_2 bccState, M.c0_2 bodyState, M.c0_2 attachmentsState, M.c0_2 bodyText, M.c0_2 attachmentsFlow, Context context, String quotedText, ApiClient quoteState, M.c0_2 includeQuoteState, ComposeMode quoteSource) {
+    public ComposeEmailScreen(d0.o_2 focusRequester, d0.o_2 bodyFocusRequester, MailMessage message, String from, M.c0_2 to, M.c0_2 contacts, M.c0_2 showCc, M.c0_2 cc, M.c0_2 bcc, M.c0_2 subject, M.c0_2 body, M.c0_2 attachments, Context context, String quotedText, ApiClient client, M.c0_2 includeQuoteState, ComposeMode mode) {
         this.focusRequester = focusRequester;
         this.bodyFocusRequester = bodyFocusRequester;
-        this.contact = contact;
-        this.subject = subject;
-        this.toState = toState;
-        this.recipientsState = recipientsState;
-        this.ccState = ccState;
-        this.bccState = bccState;
-        this.bodyState = bodyState;
-        this.attachmentsState = attachmentsState;
-        this.bodyText = bodyText;
-        this.attachmentsFlow = attachmentsFlow;
+        this.contact = message;
+        this.subject = from;
+        this.toState = to;
+        this.recipientsState = contacts;
+        this.ccState = showCc;
+        this.bccState = cc;
+        this.bodyState = bcc;
+        this.attachmentsState = subject;
+        this.bodyText = body;
+        this.attachmentsFlow = attachments;
         this.context = context;
         this.quotedText = quotedText;
-        this.quoteState = quoteState;
+        this.quoteState = client;
         this.includeQuoteState = includeQuoteState;
-        this.quoteSource = quoteSource;
+        this.quoteSource = mode;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        s.O_2 padding = (s.O_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        s.O_2 padding = (s.O_2) paddingArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         f2.i_2.e(padding, "padding");
         // Skips the whole body only when the padding flag reads as unchanged (bits 16 and 2 set,
         // bit 1 clear) and composer.x() allows skipping. If (changed & 6) is 0,
@@ -167,8 +167,8 @@ public final class ComposeEmailScreen implements e2.f_2 {
             components.FormFields.labeledField(bodyValue, onBodyChange, "Compose email", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(bodyHeight, 20, horizontalPadding), this.bodyFocusRequester), false, null, composer, 25008, 32);
             composer.Q(570450617);
             M.c0_2 attachments = this.attachmentsFlow;
-            // The attachment row exists only for a non-empty list. Its group at 235 is still
-            // closed at 262 either way.
+            // The attachment row exists only for a non-empty list. Its group is still closed
+            // either way.
             if (!((List) attachments.getValue()).isEmpty()) {
                 Y.q_2 attachmentsModifier = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 2);
                 s.u_2 attachmentsPolicy = s.t_2.a(new s.j_2(8), startAlignment, composer, 6);
@@ -194,7 +194,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                     I.H1_2.l(null, x.e_2.a(12), null, null, null, U.f_2.b(-1289577435, new AttachmentContent(this.context, uri, attachments, 1), composer), composer, 196608);
                 }
                 composer.p(false);
-                // Closes the attachment row node opened at 243.
+                // Closes the attachment row node.
                 composer.p(true);
             }
             composer.p(false);
@@ -240,7 +240,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 e2.a_2 onToggle = (e2.a_2) toggleCallback;
                 composer.p(false);
                 // The whole row is clickable and toggles includeQuote through ComposeEventLambda. The
-                // checkbox at 329 writes the same state through its own callback.
+                // checkbox writes the same state through its own callback.
                 Y.q_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillWidth, false, null, onToggle, 7), smallPadding, 0.0F, 2);
                 Y.h_2 centerVertically = Y.b_2.n;
                 s.V_2 rowPolicy = s.U_2.a(s.m_2.a, centerVertically, composer, 48);
@@ -293,7 +293,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                     C4.b(message.text, textBodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBodyStyle, composer, 48, 0, 65532);
                     composer.p(false);
                 }
-                // Closes the quote column node opened at 278.
+                // Closes the quote column node.
                 composer.p(true);
             }
             composer.p(false);
