@@ -50,8 +50,7 @@ public final class Draft {
             return false;
         }
         Draft other = (Draft) o;
-        String to = other.to;
-        if (!f2.i_2.a(this.to, to)) {
+        if (!f2.i_2.a(this.to, other.to)) {
             return false;
         }
         if (!f2.i_2.a(this.cc, other.cc)) {

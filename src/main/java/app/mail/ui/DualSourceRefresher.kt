@@ -5,20 +5,20 @@ import app.mail.api.ApiClient
 import d0.o_2
 
 class DualSourceRefresher(
-    private val source: ComposeMode,
-    private val primaryRefresher: o_2,
-    private val fallbackRefresher: o_2,
-    private val repository: ApiClient,
-    private val resultState: c0_2<List<Any?>>,
+    private val mode: ComposeMode,
+    private val toFocus: o_2,
+    private val bodyFocus: o_2,
+    private val client: ApiClient,
+    private val contacts: c0_2<List<Any?>>,
 ) {
     suspend fun refresh() {
-        // Contacts load first, defaulting to empty on failure; a refresher is called either way.
-        resultState.value = runCatching { repository.fetchContacts() }.getOrDefault(emptyList())
-        // NewMode uses the primary refresher; every other source uses the fallback.
-        if (source is NewMode) {
-            primaryRefresher.b()
+        // Contacts load first, defaulting to empty on failure; a field is focused either way.
+        contacts.value = runCatching { client.fetchContacts() }.getOrDefault(emptyList())
+        // NewMode focuses the To field; every other mode focuses the body.
+        if (mode is NewMode) {
+            toFocus.b()
         } else {
-            fallbackRefresher.b()
+            bodyFocus.b()
         }
     }
 }
