@@ -69,8 +69,7 @@ public final class Folder {
             return false;
         }
         Folder other = (Folder) o;
-        String path = other.path;
-        if (!f2.i_2.a(this.path, path)) {
+        if (!f2.i_2.a(this.path, other.path)) {
             return false;
         }
         if (!f2.i_2.a(this.name, other.name)) {
