@@ -1,10 +1,9 @@
 package app.mail.ui
 
-internal suspend fun loadMailHeaders(state: MailViewModel) {
+internal suspend fun loadMailHeaders(viewModel: MailViewModel) {
     try {
         // Any failure leaves the current headers unchanged.
-        val headers = state.api.fetchFolders()
-        state.mailHeaders = headers
+        viewModel.mailHeaders = viewModel.api.fetchFolders()
     } catch (_: Throwable) {
     }
 }

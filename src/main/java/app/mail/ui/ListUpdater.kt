@@ -5,8 +5,7 @@ internal suspend fun WorkspaceViewModel.updateList(quiet: Boolean) {
         loading.value = true
     }
     try {
-        val result = repository.fetchChatRooms()
-        selectedWorkspace.value = result
+        selectedWorkspace.value = repository.fetchChatRooms()
         errorMessage.value = null
     } catch (_: MailException) {
         onDismiss()

@@ -17,7 +17,7 @@ public final class LoadContinuation extends X1.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Only this object carries data into the call; the first argument is null.
         return receiver.startChat(null, this);
     }
