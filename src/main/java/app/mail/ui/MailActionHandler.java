@@ -22,13 +22,13 @@ public final class MailActionHandler implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object g(Object link) {
+        Uri uri = (Uri) link;
         if (f2.i_2.a(uri.getScheme(), "https") && S1.m_2.g0(this.hosts, uri.getHost())) {
             this.webView.loadUrl(uri.toString());
         } else {
             try {
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } catch (Throwable th) {
                 p0.c_2.q(th);
             }
