@@ -299,12 +299,12 @@ public abstract class MailComposables {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean dark = l1.i_2.h(composer);
-            String origin = (String) client.getBaseUrl();
+            String origin = client.getBaseUrl();
             String background = dark ? "#161D1B" : "#FEFEFE";
             String foreground = dark ? "#E4E9E7" : "#1B2623";
             String linkColor = dark ? "#9CC2B9" : "#476E66";
             // Strip tags that could override the page setup or run code
-            Pattern pattern = Pattern.compile("<(meta|base|script)\\b[^>]*>", 66);
+            Pattern pattern = Pattern.compile("<(meta|base|script)\\b[^>]*>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             f2.i_2.d(pattern, "compile(...)");
             String sanitized = pattern.matcher(html).replaceAll("");
             f2.i_2.d(sanitized, "replaceAll(...)");
