@@ -25,8 +25,7 @@ public final class MailboxActions implements e2.a_2 {
             case 0:
                 MailViewModel mailViewModel = this.viewModel;
                 LaunchesKt.launchRefreshThreads(mailViewModel.getStore(), mailViewModel);
-                R1.o_2 unit = R1.o_2.a;
-                return unit;
+                return R1.o_2.a;
             case 1:
                 MailViewModel mailViewModel2 = this.viewModel;
                 // Takes the first Folder whose display name equals "Inbox" exactly, case-sensitive. If
@@ -50,8 +49,7 @@ public final class MailboxActions implements e2.a_2 {
             default:
                 MailViewModel mailViewModel3 = this.viewModel;
                 LaunchesKt.launchRefreshThreads(mailViewModel3.getStore(), mailViewModel3);
-                R1.o_2 unit2 = R1.o_2.a;
-                return unit2;
+                return R1.o_2.a;
         }
     }
 }
