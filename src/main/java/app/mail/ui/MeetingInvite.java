@@ -29,8 +29,7 @@ public final class MeetingInvite implements ReplyMarker {
             return false;
         }
         MeetingInvite other = (MeetingInvite) o;
-        String code = other.code;
-        if (!f2.i_2.a(this.code, code)) {
+        if (!f2.i_2.a(this.code, other.code)) {
             return false;
         }
         if (!f2.i_2.a(this.title, other.title)) {

@@ -15,14 +15,13 @@ class MeetingStarter(
 ) {
     suspend fun start() {
         try {
-            val p = CalendarSupport.createMeeting(repository, "")
-            onSuccess(MeetingInvite(p.id, "Meeting", true))
+            val meeting = CalendarSupport.createMeeting(repository, "")
+            onSuccess(MeetingInvite(meeting.id, "Meeting", true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = e.message
             // A null exception message is replaced by fixed text.
-            onError(message ?: "The meeting couldn't be started.")
+            onError(e.message ?: "The meeting couldn't be started.")
         }
         // Reset after both success and failure so starting does not stay set.
         startingState.value = false

@@ -24,7 +24,6 @@ public final class OpenServiceAction implements e2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Folder folder = this.folder;
                     // The folder is selected before the drawer task is launched.
                     controller.selectFolder(folder);
                     LaunchesKt.launchCloseDrawer(scope, drawerState);
@@ -32,7 +31,6 @@ public final class OpenServiceAction implements e2.a_2 {
                 }
             default:
                 {
-                    Folder folder = this.folder;
                     controller.selectFolder(folder);
                     LaunchesKt.launchCloseDrawer(scope, drawerState);
                     return R1.o_2.a;

@@ -28,7 +28,7 @@ internal suspend fun discoverOrigin(
                 instanceFollowRedirects = false
             }
         // An empty value can never match the candidate.
-        val canonical = if (connection.responseCode != 200) {
+        val canonical = if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             ""
         } else {
             // The whole body is read before it is cut. JSON cut off by the limit fails to parse
