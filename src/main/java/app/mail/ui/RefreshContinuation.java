@@ -18,7 +18,7 @@ public final class RefreshContinuation extends X1.c_2 {
         this.result = result;
         // Sets the sign bit, so label 0 becomes 0x80000000. result is stored first so it can be
         // read when logout runs again with this object.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return receiver.logout(this);
     }
 }

@@ -66,8 +66,8 @@ public final class ReplyContentLambda implements e2.f_2 {
     }
 
     /**
-     * Screen variant. ReplyScaffoldLambda passes its onForward here as onMessageAction and its
-     * onReplyAll as onScreenAction.
+     * Screen variant. ReplyScaffoldLambda passes its push here as onMessageAction and its
+     * toast as onScreenAction.
      */
     public ReplyContentLambda(Screen screen, ApiClient client, MailViewModel folderState, e2.c_2 onMessageAction,
             e2.c_2 onScreenAction, I.X0_2 hostState, WorkspaceViewModel viewModel) {

@@ -5,25 +5,25 @@ import I.s3;
 import app.mail.api.ApiClient;
 
 public final class ReplyScaffoldLambda implements e2.e_2 {
-    public final MailViewModel actions;
-    public final ApiClient scope;
-    public final Screen uiState;
-    public final e2.c_2 onReply;
-    public final e2.c_2 onForward;
-    public final e2.c_2 onReplyAll;
-    public final WorkspaceViewModel pane;
-    public final I.X0_2 mailState;
+    public final MailViewModel model;
+    public final ApiClient client;
+    public final Screen tab;
+    public final e2.c_2 setTab;
+    public final e2.c_2 push;
+    public final e2.c_2 toast;
+    public final WorkspaceViewModel workspaceViewModel;
+    public final I.X0_2 drawerState;
 
-    public ReplyScaffoldLambda(MailViewModel folderState, WorkspaceViewModel workspaceViewModel, Screen screen,
-            e2.c_2 onReply, ApiClient mailClient, e2.c_2 onForward, e2.c_2 onReplyAll, I.X0_2 mailState) {
-        this.actions = folderState;
-        this.pane = workspaceViewModel;
-        this.uiState = screen;
-        this.onReply = onReply;
-        this.scope = mailClient;
-        this.onForward = onForward;
-        this.onReplyAll = onReplyAll;
-        this.mailState = mailState;
+    public ReplyScaffoldLambda(MailViewModel model, WorkspaceViewModel workspaceViewModel, Screen tab,
+            e2.c_2 setTab, ApiClient client, e2.c_2 push, e2.c_2 toast, I.X0_2 drawerState) {
+        this.model = model;
+        this.workspaceViewModel = workspaceViewModel;
+        this.tab = tab;
+        this.setTab = setTab;
+        this.client = client;
+        this.push = push;
+        this.toast = toast;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class ReplyScaffoldLambda implements e2.e_2 {
         // Any other value, for example 0 or 3, always builds the scaffold.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             s.B_2 insets = s.e_2.b();
-            U.a_2 barContent = U.f_2.b(-1875658829, new BottomBarLambda(this.actions, this.pane, this.uiState,
-                    this.onReply, 0), composer);
-            // uiState picks the body screen. onForward and onReplyAll reach ReplyContentLambda as
+            U.a_2 barContent = U.f_2.b(-1875658829, new BottomBarLambda(this.model, this.workspaceViewModel, this.tab,
+                    this.setTab, 0), composer);
+            // tab picks the body screen. push and toast reach ReplyContentLambda as
             // its onMessageAction and its screen callback.
             s3.a(null, null, barContent, null, null, 0, 0L, 0L, insets, U.f_2.b(-1421363587,
-                    new ReplyContentLambda(this.uiState, this.scope, this.actions, this.onForward, this.onReplyAll,
-                            this.mailState, this.pane), composer), composer, 805306752, 251);
+                    new ReplyContentLambda(this.tab, this.client, this.model, this.push, this.toast,
+                            this.drawerState, this.workspaceViewModel), composer), composer, 805306752, 251);
         } else {
             composer.L();
         }

@@ -13,27 +13,27 @@ internal class SaveEvent(
     private val repository: ApiClient,
     private val notifier: (String) -> Unit,
     private val titleState: MutableState<String>,
-    private val clock: MutableLongState,
+    private val startState: MutableLongState,
     private val durationMinutes: MutableIntState,
-    private val dateState: MutableState<String>,
-    private val allDayState: MutableState<Boolean>,
+    private val guestsState: MutableState<String>,
+    private val meetState: MutableState<Boolean>,
     private val savingState: MutableState<Boolean>,
 ) {
     suspend fun save() {
         try {
             val title = titleState.value.trim()
-            val start = clock.longValue
+            val start = startState.longValue
             // Minutes become milliseconds, so 30 adds 1_800_000; the Long literal keeps the
             // product from overflowing Int.
-            val end = clock.longValue + durationMinutes.intValue * 60_000L
+            val end = startState.longValue + durationMinutes.intValue * 60_000L
             // The trimmed title is passed, so surrounding spaces never reach the event.
             createEvent(
                 repository,
                 title,
                 start,
                 end,
-                dateState.value,
-                allDayState.value,
+                guestsState.value,
+                meetState.value,
             )
             // The success notice appears only once createEvent has returned.
             notifier("Event saved")
