@@ -11,7 +11,7 @@ public final class SecondaryLoadContinuation extends X1.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return CalendarSupport.createMeeting(null, null, this);
     }
 

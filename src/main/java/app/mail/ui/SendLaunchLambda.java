@@ -8,30 +8,25 @@ import app.mail.api.ApiClient;
  */
 public final class SendLaunchLambda implements e2.a_2 {
     public final t2.c_2 scope;
-    public final ApiClient state;
-    public final String subject;
-    public final e2.c_2 bodyContent;
-    public final String body;
-    public final e2.c_2 onDone;
+    public final ApiClient client;
+    public final String userId;
+    public final e2.c_2 onOpen;
+    public final String name;
+    public final e2.c_2 onError;
 
-    public SendLaunchLambda(t2.c_2 coroutineScope, ApiClient mailClient, String str, e2.c_2 mailAction, String str2, e2.c_2 mailAction2) {
-        this.scope = coroutineScope;
-        this.state = mailClient;
-        this.subject = str;
-        this.bodyContent = mailAction;
-        this.body = str2;
-        this.onDone = mailAction2;
+    public SendLaunchLambda(t2.c_2 scope, ApiClient client, String userId, e2.c_2 onOpen, String name, e2.c_2 onError) {
+        this.scope = scope;
+        this.client = client;
+        this.userId = userId;
+        this.onOpen = onOpen;
+        this.name = name;
+        this.onError = onError;
     }
 
     @Override
     public final Object a() {
-        ApiClient client = this.state;
-        e2.c_2 mailAction = this.onDone;
-        String str = this.subject;
-        e2.c_2 mailAction2 = this.bodyContent;
-        String str2 = this.body;
-        // Argument order matters: subject, bodyContent, body, then onDone.
-        LaunchesKt.launchStartChat(this.scope, client, str, mailAction2, str2, mailAction);
+        // Argument order matters: userId, onOpen, name, then onError.
+        LaunchesKt.launchStartChat(this.scope, this.client, this.userId, this.onOpen, this.name, this.onError);
         return R1.o_2.a;
     }
 }

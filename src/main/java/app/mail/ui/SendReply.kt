@@ -9,7 +9,7 @@ internal class SendReply(
     private val message: MailMessage?,
     private val body: String,
     private val repository: ApiClient,
-    private val draft: ComposeMode,
+    private val mode: ComposeMode,
     private val notifier: (String) -> Unit,
     private val onSent: () -> Unit,
     private val onComplete: () -> Unit,
@@ -19,7 +19,7 @@ internal class SendReply(
     private val cc: MutableState<String>,
     private val bcc: MutableState<String>,
     private val subject: MutableState<String>,
-    private val quotedText: MutableState<String>,
+    private val bodyState: MutableState<String>,
     private val attachments: MutableState<List<Any>>,
 ) {
     /**
@@ -56,11 +56,11 @@ internal class SendReply(
                     splitAddresses(cc.value).joinToString(", "),
                     splitAddresses(bcc.value).joinToString(", "),
                     subject.value,
-                    quotedText.value,
+                    bodyState.value,
                     quotedHtml,
                     quotedPlain,
-                    (draft as? ReplyMode)?.message?.messageId,
-                    (draft as? ReplyMode)?.message?.let { source ->
+                    (mode as? ReplyMode)?.message?.messageId,
+                    (mode as? ReplyMode)?.message?.let { source ->
                         listOf(source.references, source.messageId)
                             .filter { !it.isBlank() }
                             .joinToString(" ")
