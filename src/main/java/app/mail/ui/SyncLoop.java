@@ -4,16 +4,16 @@ package app.mail.ui;
  * Each run sets loading to true on the view model and finishes in a single step.
  */
 public final class SyncLoop extends X1.i_2 implements e2.e_2 {
-    public final WorkspaceViewModel syncManager;
+    public final WorkspaceViewModel workspaceViewModel;
 
     public SyncLoop(WorkspaceViewModel workspaceViewModel, V1.d_2 continuation) {
         super(2, continuation);
-        this.syncManager = workspaceViewModel;
+        this.workspaceViewModel = workspaceViewModel;
     }
 
     @Override
     public final V1.d_2 h(V1.d_2 continuation, Object value) {
-        return new SyncLoop(this.syncManager, continuation);
+        return new SyncLoop(this.workspaceViewModel, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SyncLoop extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object l(Object result) {
         p0.c_2.N(result);
-        this.syncManager.refresh(true);
+        this.workspaceViewModel.refresh(true);
         return R1.o_2.a;
     }
 }

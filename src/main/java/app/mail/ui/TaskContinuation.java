@@ -12,7 +12,7 @@ public final class TaskContinuation extends X1.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // All inputs reach fetchChatMessages through this object; the room argument is null.
         return this.client.fetchChatMessages(null, this);
     }
