@@ -22,8 +22,8 @@ public final class WorkspaceViewModel {
         LaunchesKt.launchPoll(scope, this);
     }
 
-    public final void refresh(boolean flag) {
+    public final void refresh(boolean quiet) {
         // Each call launches a new updateList in scope.
-        LaunchesKt.launchUpdateList(this.scope, flag, this);
+        LaunchesKt.launchUpdateList(this.scope, quiet, this);
     }
 }
