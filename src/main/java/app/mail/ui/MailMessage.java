@@ -93,8 +93,7 @@ public final class MailMessage {
             return false;
         }
         MailMessage other = (MailMessage) o;
-        long uid = other.uid;
-        if (this.uid != uid) {
+        if (this.uid != other.uid) {
             return false;
         }
         if (!f2.i_2.a(this.folder, other.folder)) {

@@ -19,15 +19,15 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
     public final Context context;
     public final M.c0_2 screenState;
     public final e2.a_2 action;
-    public final MailViewModel folderState;
-    public final WorkspaceViewModel viewModel;
+    public final MailViewModel mailViewModel;
+    public final WorkspaceViewModel workspaceViewModel;
     public final Uri uri;
 
-    public MailSetup(MailViewModel folderState, e2.a_2 action, WorkspaceViewModel workspaceViewModel, Context context, Uri uri, M.c0_2 screenState, V1.d_2 continuation) {
+    public MailSetup(MailViewModel mailViewModel, e2.a_2 action, WorkspaceViewModel workspaceViewModel, Context context, Uri uri, M.c0_2 screenState, V1.d_2 continuation) {
         super(2, continuation);
-        this.folderState = folderState;
+        this.mailViewModel = mailViewModel;
         this.action = action;
-        this.viewModel = workspaceViewModel;
+        this.workspaceViewModel = workspaceViewModel;
         this.context = context;
         this.uri = uri;
         this.screenState = screenState;
@@ -35,7 +35,7 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final V1.d_2 h(V1.d_2 continuation, Object value) {
-        return new MailSetup(this.folderState, this.action, this.viewModel, this.context, this.uri, this.screenState, continuation);
+        return new MailSetup(this.mailViewModel, this.action, this.workspaceViewModel, this.context, this.uri, this.screenState, continuation);
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object l(Object result) {
         p0.c_2.N(result);
-        MailViewModel folderState = this.folderState;
+        MailViewModel mailViewModel = this.mailViewModel;
         e2.a_2 action = this.action;
-        // Both holders get the same action before either task is launched on folderState's store.
-        folderState.setOnAuthFailed(action);
-        WorkspaceViewModel viewModel = this.viewModel;
-        viewModel.onDismiss = action;
-        kotlinx.coroutines.CoroutineScope scope = folderState.getStore();
-        LaunchesKt.launchSync(scope, folderState);
-        LaunchesKt.launchPollMail(scope, folderState);
+        // Both holders get the same action before either task is launched on mailViewModel's store.
+        mailViewModel.setOnAuthFailed(action);
+        WorkspaceViewModel workspaceViewModel = this.workspaceViewModel;
+        workspaceViewModel.onDismiss = action;
+        kotlinx.coroutines.CoroutineScope scope = mailViewModel.getStore();
+        LaunchesKt.launchSync(scope, mailViewModel);
+        LaunchesKt.launchPollMail(scope, mailViewModel);
         // The chat list loads right after the two launches are started, not after they finish.
-        viewModel.refresh(false);
+        workspaceViewModel.refresh(false);
         Context context = this.context;
         TimeUnit unit = TimeUnit.MINUTES;
         // Periodic background mail check every 15 minutes
@@ -122,8 +122,7 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
         if (uri != null) {
             String appParameter = uri.getQueryParameter("app");
             if (appParameter != null && appParameter.equals("chat")) {
-                Screen chatScreen = Screen.CHAT;
-                screenState.setValue(chatScreen);
+                screenState.setValue(Screen.CHAT);
             }
         }
         return R1.o_2.a;
