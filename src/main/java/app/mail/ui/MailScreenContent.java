@@ -7,43 +7,43 @@ import app.mail.api.ApiClient;
 import editor.EditorScreens;
 
 /**
- * Draws whichever Screen screenState holds, inside a layout padded by arg1. arg2 is the composer
- * and arg3 the changed bits. Each Screen type maps to exactly one branch below.
+ * Draws whichever screen is on top of routes, inside a layout padded by the given padding. Each
+ * Screen type maps to exactly one branch below.
  */
 public final class MailScreenContent implements e2.f_2 {
-    public final W.r_2 screenState;
+    public final W.r_2 routes;
     public final ApiClient client;
-    public final M.c0_2 inboxState;
-    public final MailViewModel controller;
-    public final WorkspaceViewModel composeController;
-    public final e2.c_2 onOpen;
-    public final e2.c_2 onNavigate;
+    public final M.c0_2 tabState;
+    public final MailViewModel mailViewModel;
+    public final WorkspaceViewModel workspaceViewModel;
+    public final e2.c_2 push;
+    public final e2.c_2 toast;
     public final t2.c_2 scope;
     public final Context context;
-    public final e2.a_2 onInboxAction;
+    public final e2.a_2 signOut;
     public final e2.a_2 onBack;
 
-    public MailScreenContent(W.r_2 screenState, ApiClient client, M.c0_2 inboxState, MailViewModel controller,
-            WorkspaceViewModel composeController, e2.c_2 onOpen, e2.c_2 onNavigate, t2.c_2 scope, Context context,
-            e2.a_2 onInboxAction, e2.a_2 onBack) {
-        this.screenState = screenState;
+    public MailScreenContent(W.r_2 routes, ApiClient client, M.c0_2 tabState, MailViewModel mailViewModel,
+            WorkspaceViewModel workspaceViewModel, e2.c_2 push, e2.c_2 toast, t2.c_2 scope, Context context,
+            e2.a_2 signOut, e2.a_2 onBack) {
+        this.routes = routes;
         this.client = client;
-        this.inboxState = inboxState;
-        this.controller = controller;
-        this.composeController = composeController;
-        this.onOpen = onOpen;
-        this.onNavigate = onNavigate;
+        this.tabState = tabState;
+        this.mailViewModel = mailViewModel;
+        this.workspaceViewModel = workspaceViewModel;
+        this.push = push;
+        this.toast = toast;
         this.scope = scope;
         this.context = context;
-        this.onInboxAction = onInboxAction;
+        this.signOut = signOut;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
-        s.O_2 padding = (s.O_2) arg1;
-        M.p_2 composer = (M.p_2) arg2;
-        int changed = ((Number) arg3).intValue();
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        s.O_2 padding = (s.O_2) paddingArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Worked example: changed = 16 with composer.f(padding) false gives 16 | 2 = 18, and 18 &
         // 0x13 = 18, so composer.L() runs if composer.x() holds. If f is true it gives 16 | 4 =
         // 20, and 20 & 0x13 = 16, so the layout is emitted.
@@ -77,29 +77,29 @@ public final class MailScreenContent implements e2.f_2 {
             M.d_2.Q(composer, x0.i_2.c, materialized);
             // InboxScreen, FoldersScreen and NewChatRoute are matched by equality with their
             // INSTANCE. The rest are matched by instanceof. Any other Screen throws below.
-            ReplyMarker screen = (ReplyMarker) S1.m_2.o0(screenState);
+            ReplyMarker screen = (ReplyMarker) S1.m_2.o0(routes);
             boolean isInbox = f2.i_2.a(screen, InboxScreen.INSTANCE);
             M.W_2 empty = M.l_2.a;
             ApiClient client = this.client;
-            MailViewModel controller = this.controller;
-            WorkspaceViewModel composeController = this.composeController;
-            e2.c_2 onOpen = this.onOpen;
-            e2.c_2 onNavigate = this.onNavigate;
+            MailViewModel mailViewModel = this.mailViewModel;
+            WorkspaceViewModel workspaceViewModel = this.workspaceViewModel;
+            e2.c_2 push = this.push;
+            e2.c_2 toast = this.toast;
             if (isInbox) {
                 // Every composer.Q in this method has a matching composer.p(false) before its
                 // branch ends. A new branch must keep that pairing, and each branch uses its own Q
                 // key.
                 composer.Q(1555194855);
-                M.c0_2 inboxState = this.inboxState;
-                Screen value = (Screen) inboxState.getValue();
+                M.c0_2 tabState = this.tabState;
+                Screen value = (Screen) tabState.getValue();
                 composer.Q(1555195168);
-                boolean stateChanged = composer.f(inboxState);
+                boolean stateChanged = composer.f(tabState);
                 Object rememberedUpdate = composer.G();
                 // The remembered object is rebuilt only when a checked input changed or the slot
                 // still holds the empty marker. Otherwise the instance from the previous pass is
                 // reused.
                 if (stateChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new StateUpdate(inboxState, 2);
+                    rememberedUpdate = new StateUpdate(tabState, 2);
                     composer.a0(rememberedUpdate);
                 }
                 e2.c_2 onUpdate = (e2.c_2) rememberedUpdate;
@@ -111,16 +111,16 @@ public final class MailScreenContent implements e2.f_2 {
                 boolean inputsChanged = composer.h(scope) | composer.h(client);
                 Context context = this.context;
                 boolean contextChanged = inputsChanged | composer.h(context);
-                e2.a_2 onInboxAction = this.onInboxAction;
-                boolean actionChanged = contextChanged | composer.f(onInboxAction);
+                e2.a_2 signOut = this.signOut;
+                boolean actionChanged = contextChanged | composer.f(signOut);
                 Object rememberedAction = composer.G();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new MailTask(scope, client, context, onInboxAction);
+                    rememberedAction = new MailTask(scope, client, context, signOut);
                     composer.a0(rememberedAction);
                 }
                 e2.a_2 menuAction = (e2.a_2) rememberedAction;
                 composer.p(false);
-                InboxScreens.inbox(client, value, onUpdate, controller, composeController, onOpen, onNavigate,
+                InboxScreens.inbox(client, value, onUpdate, mailViewModel, workspaceViewModel, push, toast,
                         menuAction, composer, 233472);
                 composer.p(false);
             } else {
@@ -128,30 +128,30 @@ public final class MailScreenContent implements e2.f_2 {
                 e2.a_2 onBack = this.onBack;
                 if (isMessage) {
                     composer.Q(1555201642);
-                    MailComposables.MailDetailScreen(client, controller, ((MessageScreen) screen).message, onBack, onOpen,
-                            onNavigate, composer, 27712);
+                    MailComposables.MailDetailScreen(client, mailViewModel, ((MessageScreen) screen).message, onBack, push,
+                            toast, composer, 27712);
                     composer.p(false);
                 } else if (f2.i_2.a(screen, FoldersScreen.INSTANCE)) {
                     composer.Q(1555207958);
-                    MailComposables.SearchScreen(client, controller, onBack, onOpen, composer, 3520);
+                    MailComposables.SearchScreen(client, mailViewModel, onBack, push, composer, 3520);
                     composer.p(false);
                 } else if (screen instanceof ComposeRoute && !(((ComposeRoute) screen).mode instanceof NewMode)) {
                     composer.Q(1555210310);
-                    EditorScreens.reply(client, composeController, ((ComposeRoute) screen).mode, onBack, onNavigate,
+                    EditorScreens.reply(client, workspaceViewModel, ((ComposeRoute) screen).mode, onBack, toast,
                             composer, 3136);
                     composer.p(false);
                 } else if (screen instanceof ComposeRoute) {
                     composer.Q(1555213086);
                     composer.Q(1555214194);
-                    boolean composeChanged = composer.h(composeController);
+                    boolean composeChanged = composer.h(workspaceViewModel);
                     Object remembered = composer.G();
                     if (composeChanged || remembered == empty) {
-                        remembered = new DraftAction(onBack, composeController, onOpen, 1);
+                        remembered = new DraftAction(onBack, workspaceViewModel, push, 1);
                         composer.a0(remembered);
                     }
                     e2.c_2 onSubmit = (e2.c_2) remembered;
                     composer.p(false);
-                    EditorScreens.newMessage(client, onBack, onSubmit, onNavigate, composer, 48);
+                    EditorScreens.newMessage(client, onBack, onSubmit, toast, composer, 48);
                     composer.p(false);
                 } else if (screen instanceof WebItem) {
                     composer.Q(1555217506);
@@ -165,7 +165,7 @@ public final class MailScreenContent implements e2.f_2 {
                     composer.p(false);
                 } else if (screen instanceof Room) {
                     composer.Q(1555219736);
-                    ChatRoomScreen.RoomScreen(client, composeController, (Room) screen, onBack, onNavigate, composer, 0);
+                    ChatRoomScreen.RoomScreen(client, workspaceViewModel, (Room) screen, onBack, toast, composer, 0);
                     composer.p(false);
                 } else {
                     // The Q/p pair is closed before throwing, so the pairing stays balanced even
@@ -177,14 +177,14 @@ public final class MailScreenContent implements e2.f_2 {
                     }
                     composer.Q(1555220214);
                     composer.Q(1555220560);
-                    boolean chatChanged = composer.h(composeController);
+                    boolean chatChanged = composer.h(workspaceViewModel);
                     Object remembered = composer.G();
                     if (chatChanged || remembered == empty) {
-                        remembered = new DraftAction(onBack, composeController, onOpen, 0);
+                        remembered = new DraftAction(onBack, workspaceViewModel, push, 0);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    NewChatScreen.NewChat(client, (e2.c_2) remembered, onBack, onNavigate, composer, 0);
+                    NewChatScreen.NewChat(client, (e2.c_2) remembered, onBack, toast, composer, 0);
                     composer.p(false);
                 }
             }
