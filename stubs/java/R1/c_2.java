@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Function (the marker of every function type) under its minified name; e2.* and functions.* extend it.
+// Stand-in: kotlin.Function (the marker of every function type) under its minified name; e2.* extend it.
 package R1;
 
 public interface c_2 {

@@ -7,14 +7,16 @@ import java.util.List;
 
 import app.calendar.ScheduledItem;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
 import graphics.Colors;
 import graphics.SolidColor;
-import icons.ResultKt;
+import icons.EventAvailableKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import lazy.LazyLists;
@@ -26,15 +28,13 @@ import node.UiNodeProperties;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.LongState;
-import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
 import runtime.Sentinels;
 import support.WorkStates;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 import vector.ImageVector;
+import vector.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -122,7 +122,7 @@ public final class RefreshListContent implements Function3 {
                 composer.end(false);
             } else if (list.isEmpty()) {
                 composer.startGroup(1280823604);
-                ImageVector icon = ResultKt.eventAvailableIcon;
+                ImageVector icon = EventAvailableKt.eventAvailableIcon;
                 // The icon is built once on first use and cached in a static field; later passes
                 // reuse it.
                 if (icon == null) {
@@ -171,7 +171,7 @@ public final class RefreshListContent implements Function3 {
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    ResultKt.eventAvailableIcon = icon;
+                    EventAvailableKt.eventAvailableIcon = icon;
                 }
                 String message = (String) this.emptyText.getValue();
                 // Falls back to a fixed message when no empty text is set.

@@ -1,8 +1,7 @@
 // Stand-in: graphics.vector.PathBuilder under its readable name.
-package runtime;
+package vector;
 
 import java.util.ArrayList;
-import vector.PathNode;
 
 public class PathBuilder extends M.R0_2 {
     public final ArrayList<PathNode> nodes = d;

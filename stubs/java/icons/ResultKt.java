@@ -1,8 +1,0 @@
-// Stand-in: the icon holder p0.c_2 under its readable name (one cache of its own).
-package icons;
-
-public final class ResultKt extends p0.c_2 {
-    public static vector.ImageVector eventAvailableIcon;
-
-    private ResultKt() {}
-}
