@@ -1,22 +1,22 @@
 package app.mail.ui;
 
 /**
- * Stores the chat item arguments so MessageItem can be called again later with the same values.
+ * Stores the chat item arguments so ChatRoomScreen.MessageBubble can be called again later with the same values.
  */
 public final class ChatItemLambda implements e2.e_2 {
-    public final boolean enabled;
+    public final boolean showAuthor;
     public final int kind;
-    public final boolean selected;
-    public final ChatMessage state;
-    public final boolean visible;
+    public final boolean showTime;
+    public final ChatMessage message;
+    public final boolean mine;
     public final int changedFlags;
 
     public ChatItemLambda(ChatMessage message, boolean mine, boolean showAuthor, boolean showTime, int changedFlags, int kind) {
         this.kind = kind;
-        this.state = message;
-        this.visible = mine;
-        this.enabled = showAuthor;
-        this.selected = showTime;
+        this.message = message;
+        this.mine = mine;
+        this.showAuthor = showAuthor;
+        this.showTime = showTime;
         this.changedFlags = changedFlags;
     }
 
@@ -29,12 +29,12 @@ public final class ChatItemLambda implements e2.e_2 {
                 // Bit 0 is always set in changedFlags before it goes to M.d_2.U, whatever the
                 // caller stored.
                 int changed = M.d_2.U(this.changedFlags | 1);
-                ChatRoomScreen.MessageBubble(this.state, this.visible, this.enabled, this.selected, composer, changed);
+                ChatRoomScreen.MessageBubble(this.message, this.mine, this.showAuthor, this.showTime, composer, changed);
                 return R1.o_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = M.d_2.U(this.changedFlags | 1);
-                ChatRoomScreen.MessageBubble(this.state, this.visible, this.enabled, this.selected, composer2, changed2);
+                ChatRoomScreen.MessageBubble(this.message, this.mine, this.showAuthor, this.showTime, composer2, changed2);
                 return R1.o_2.a;
         }
     }
