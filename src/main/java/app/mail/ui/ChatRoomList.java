@@ -12,12 +12,12 @@ import java.util.List;
 
 /**
  * Kind 0 composes the mail navigation drawer, and kind 1 the list of folders a message can be
- * moved to. recipientsState holds the view model in both. payload and extra change type with kind.
+ * moved to. Both kinds use viewModel. payload and extra change type with kind.
  */
 public final class ChatRoomList implements e2.e_2 {
     public final int kind;
     public final Object payload;
-    public final MailViewModel recipientsState;
+    public final MailViewModel viewModel;
     public final Object extra;
     public final e2.a_2 onSelect;
     public final e2.c_2 onClick;
@@ -28,7 +28,7 @@ public final class ChatRoomList implements e2.e_2 {
     public ChatRoomList(ApiClient payload, MailViewModel viewModel, I.X0_2 drawerState, e2.a_2 onSelect, e2.c_2 onClick) {
         this.kind = 0;
         this.payload = payload;
-        this.recipientsState = viewModel;
+        this.viewModel = viewModel;
         this.extra = drawerState;
         this.onSelect = onSelect;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ChatRoomList implements e2.e_2 {
      */
     public ChatRoomList(MailViewModel viewModel, MailMessage message, e2.c_2 onClick, e2.a_2 onSelect, M.c0_2 state) {
         this.kind = 1;
-        this.recipientsState = viewModel;
+        this.viewModel = viewModel;
         this.payload = message;
         this.onClick = onClick;
         this.onSelect = onSelect;
@@ -68,7 +68,7 @@ public final class ChatRoomList implements e2.e_2 {
                     }
                     e2.e_2 onItemPicked = (e2.e_2) cached;
                     composer.p(false);
-                    MailComposables.MailNavigationDrawer((ApiClient) this.payload, this.recipientsState, (I.X0_2) this.extra, this.onSelect, onItemPicked, composer, 64);
+                    MailComposables.MailNavigationDrawer((ApiClient) this.payload, this.viewModel, (I.X0_2) this.extra, this.onSelect, onItemPicked, composer, 64);
                 }
                 return R1.o_2.a;
             }
@@ -98,7 +98,7 @@ public final class ChatRoomList implements e2.e_2 {
                     }
                     M.d_2.Q(composer, x0.i_2.c, columnMaterialized);
                     composer.Q(-1175447254);
-                    MailViewModel viewModel = this.recipientsState;
+                    MailViewModel viewModel = this.viewModel;
                     List folders = (List) viewModel.getMailHeaders();
                     MailMessage message = (MailMessage) this.payload;
                     ArrayList otherFolders = new ArrayList();
