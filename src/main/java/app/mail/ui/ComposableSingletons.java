@@ -9,7 +9,7 @@ import U.a_2;
 public abstract class ComposableSingletons {
     public static final a_2 backIconLambda;
     public static final a_2 addressLambda;
-    public static final a_2 guestsLambda;
+    public static final a_2 useDefaultServerLambda;
     public static final a_2 workspaceAddressLambda;
     public static final a_2 addressLabelLambda;
     public static final a_2 backButtonLambda;
@@ -25,7 +25,7 @@ public abstract class ComposableSingletons {
         workEmailLambda = new a_2(-1559427672, ScreenContentLambda.workEmailLabel, false);
         titleLambda = new a_2(-819607963, HeaderLambda.title, false);
         addressLambda = new a_2(-1552513150, HeaderLambda.address, false);
-        guestsLambda = new a_2(48557956, HeaderLambda.guests, false);
+        useDefaultServerLambda = new a_2(48557956, HeaderLambda.useDefaultServerLabel, false);
         workspaceAddressLambda = new a_2(1884971017, ScreenContentLambda.workspaceAddressLabel, false);
         addressLabelLambda = new a_2(1047640730, ScreenContentLambda.addressLabel, false);
         backButtonLambda = new a_2(-2059459635, ScreenContentLambda.backIcon, false);

@@ -66,7 +66,7 @@ public final class ComposeScreenLambda implements e2.e_2 {
                     e2.a_2 onClick = (e2.a_2) remembered;
                     // Pairs with Q(-1753611249) above; both run on every path through this branch.
                     composer.p(false);
-                    I.H1_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.guestsLambda, composer, 805306368, 510);
+                    I.H1_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.useDefaultServerLambda, composer, 805306368, 510);
                 }
                 return unit;
             case 1:

@@ -10,7 +10,7 @@ public final class HeaderLambda implements e2.e_2 {
     public static final e2.e_2 backIcon = ScreenContentLambda.backIcon;
     public static final e2.e_2 address = ScreenContentLambda.addressLabel;
     public static final HeaderLambda title = new HeaderLambda(null);
-    public static final HeaderLambda guests = new HeaderLambda("Use the default server");
+    public static final HeaderLambda useDefaultServerLabel = new HeaderLambda("Use the default server");
     public static final HeaderLambda cancelLabel = new HeaderLambda("Cancel");
     public static final HeaderLambda continueLabel = new HeaderLambda("Continue");
     public static final HeaderLambda discardLabel = new HeaderLambda("Discard");
