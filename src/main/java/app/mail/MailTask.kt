@@ -146,10 +146,10 @@ class MailTask(
             else -> {
                 (this.context as MutableState<Boolean>).value = false
                 val mail = this.data as MailMessage
-                val action = this.callback as (String) -> Unit
+                val toast = this.callback as (String) -> Unit
                 val viewModel = this.service as MailViewModel
                 // Toggles the flag: a starred mail is unstarred and an unstarred one is starred.
-                viewModel.applyMailAction(mail, if (mail.starred) "unstar" else "star", action)
+                viewModel.applyMailAction(mail, if (mail.starred) "unstar" else "star", toast)
                 Unit
             }
         }

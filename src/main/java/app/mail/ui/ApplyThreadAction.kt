@@ -5,15 +5,15 @@ internal class ApplyThreadAction(
     private val message: MailMessage,
     private val action: String,
     private val destination: String?,
-    private val warning: String?,
+    private val doneMessage: String?,
     private val notifier: (String) -> Unit,
     private val previousMails: List<MailMessage>,
 ) {
     suspend fun apply() {
         try {
             viewModel.api.applyMessageAction(message, action, destination)
-            // The warning is shown only after the action itself succeeded.
-            warning?.let(notifier)
+            // The done message is shown only after the action itself succeeded.
+            doneMessage?.let(notifier)
             // Only these actions trigger a folder refresh.
             if (action in setOf("read", "unread", "archive", "trash", "move", "spam")) {
                 // A failed refresh after the action is ignored.

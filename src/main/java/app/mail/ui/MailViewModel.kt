@@ -53,7 +53,7 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
     }
 
     // Updates the visible list synchronously, then runs the action on the view model's scope.
-    fun applyMailAction(mail: MailMessage, action: String, toast: (String) -> Unit, label: String? = null, accountId: String? = null) {
+    fun applyMailAction(mail: MailMessage, action: String, toast: (String) -> Unit, destination: String? = null, doneMessage: String? = null) {
         // Snapshot of the list before the change.
         val previous = visibleMails
         // These actions take the mail out of the list; all others update it in place.
@@ -83,6 +83,6 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
         }
         visibleMails = updated
         // The list from before this change goes along with the action.
-        store.launch { ApplyThreadAction(this@MailViewModel, mail, action, label, accountId, toast, previous).apply() }
+        store.launch { ApplyThreadAction(this@MailViewModel, mail, action, destination, doneMessage, toast, previous).apply() }
     }
 }
