@@ -12,7 +12,8 @@ import app.mail.api.ApiClient;
 /**
  * kind decides what the shared fields hold, and the casts in f rely on it. For kind 0, primary is
  * the scope, secondary the client, target the Room and extra the result state. For kind 1,
- * they hold onBack, the actions content, the controller and the Message.
+ * they hold onBack, the onAction handler, the view model and the message; textState then holds
+ * whether the menu is open, flagState whether the move dialog is open and callback the toast.
  */
 public final class ComposeFieldContent implements e2.e_2 {
     public final int kind;
@@ -42,16 +43,16 @@ public final class ComposeFieldContent implements e2.e_2 {
     /**
      * Top bar with a back icon and the actions built from the remaining arguments.
      */
-    public ComposeFieldContent(e2.a_2 onBack, e2.e_2 content, M.c0_2 textState, MailViewModel controller,
-            MailMessage message, e2.c_2 callback, M.c0_2 flagState) {
+    public ComposeFieldContent(e2.a_2 onBack, e2.e_2 onAction, M.c0_2 menuOpen, MailViewModel viewModel,
+            MailMessage message, e2.c_2 toast, M.c0_2 moveDialogOpen) {
         kind = 1;
         primary = onBack;
-        secondary = content;
-        this.textState = textState;
-        this.target = controller;
+        secondary = onAction;
+        this.textState = menuOpen;
+        this.target = viewModel;
         this.extra = message;
-        this.callback = callback;
-        this.flagState = flagState;
+        this.callback = toast;
+        this.flagState = moveDialogOpen;
     }
 
     @Override
@@ -158,14 +159,14 @@ public final class ComposeFieldContent implements e2.e_2 {
                         U.a_2 title = TopBarSingletons.title;
                         e2.a_2 onBack = (e2.a_2) primary;
                         U.a_2 navigationIcon = U.f_2.b(1639836038, new ContentLambda(onBack, 5), composer);
-                        e2.c_2 callback = this.callback;
-                        M.c0_2 flagState = this.flagState;
-                        e2.e_2 content = (e2.e_2) secondary;
-                        M.c0_2 textState = this.textState;
-                        MailViewModel controller = (MailViewModel) target;
+                        e2.c_2 toast = this.callback;
+                        M.c0_2 moveDialogOpen = this.flagState;
+                        e2.e_2 onAction = (e2.e_2) secondary;
+                        M.c0_2 menuOpen = this.textState;
+                        MailViewModel viewModel = (MailViewModel) target;
                         MailMessage message = (MailMessage) extra;
                         U.a_2 actions = U.f_2.b(1930276861,
-                                new MenuContent(content, (androidx.compose.runtime.MutableState) textState, controller, message, callback, (androidx.compose.runtime.MutableState) flagState),
+                                new MenuContent(onAction, menuOpen, viewModel, message, toast, moveDialogOpen),
                                 composer);
                         float defaultHeight = J4.a;
                         I.A_2.b(title, null, navigationIcon, actions, 0.0F, null,
