@@ -4,7 +4,7 @@ import app.mail.api.ApiClient;
 import app.mail.ui.ConversationListLambda;
 import app.mail.ui.MeetContentLambda;
 import app.mail.ui.ScreenContentLambda;
-import app.mail.ui.SyncLoop;
+import app.mail.ui.RoomsEntryRefresh;
 import app.mail.ui.WorkspaceViewModel;
 
 // The Chat tab: the "Chat" bar, the new-chat button and the room list; a quiet refresh on entry.
@@ -28,13 +28,13 @@ public final class WorkspaceScreenKt {
         if ((dirty & 0x93) != 0x92 || !composer.x()) {
             composer.Q(-1311287204);
             boolean modelChanged = composer.h(model);
-            Object syncCached = composer.G();
-            if (modelChanged || syncCached == M.l_2.a) {
-                syncCached = new SyncLoop(model, null);
-                composer.a0(syncCached);
+            Object refreshCached = composer.G();
+            if (modelChanged || refreshCached == M.l_2.a) {
+                refreshCached = new RoomsEntryRefresh(model, null);
+                composer.a0(refreshCached);
             }
             composer.p(false);
-            M.d_2.f(composer, (e2.e_2) syncCached, R1.o_2.a);
+            M.d_2.f(composer, (e2.e_2) refreshCached, R1.o_2.a);
             I.s3.a(null, chatBar, null, null, U.f_2.b(-1311280115, new MeetContentLambda(3, push), composer), 0, 0L, 0L, null,
                     U.f_2.b(-1311277340, new ConversationListLambda(model, push, 1), composer), composer, 805309440, 493);
         } else {

@@ -19,7 +19,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.mail.ui.Attachment
-import ui.ClientContextJob
+import ui.SignOutJob
 import app.mail.ui.MailMessage
 import app.mail.ui.MailViewModel
 
@@ -101,7 +101,7 @@ class MailTask(
             2 -> {
                 (this.service as CoroutineScope).launch(
                     block =
-                        ClientContextJob(
+                        SignOutJob(
                             this.data as ApiClient,
                             this.context as Context,
                             this.callback as e2.a_2,

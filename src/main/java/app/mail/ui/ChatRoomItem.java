@@ -3,7 +3,7 @@ package app.mail.ui;
 /**
  * Wraps a single Room. Equality and hash come only from the room.
  */
-public final class ChatRoomItem implements ReplyMarker {
+public final class ChatRoomItem implements Route {
     public final Room room;
 
     public ChatRoomItem(Room room) {

@@ -3,7 +3,7 @@ package app.mail.ui;
 /**
  * Route for composing an email in the given mode.
  */
-public final class ComposeRoute implements ReplyMarker {
+public final class ComposeRoute implements Route {
     /**
      * Equality, hashing and the text form all rest on this single field.
      */

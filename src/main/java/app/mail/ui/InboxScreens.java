@@ -16,7 +16,7 @@ public final class InboxScreens {
         }
         composer.p(false);
         I.X0_2 drawer = (I.X0_2) drawerState;
-        I.Q2.a(U.f_2.b(-1489299410, new ChatRoomList(client, mailViewModel, drawer, signOut, push), composer), null, drawer, tab == Screen.MAIL, 0L,
+        I.Q2.a(U.f_2.b(-1489299410, new FolderLists(client, mailViewModel, drawer, signOut, push), composer), null, drawer, tab == Screen.MAIL, 0L,
                 U.f_2.b(-1489295004, new ReplyScaffoldLambda(mailViewModel, workspaceViewModel, tab, setTab, client, push, toast, drawer), composer),
                 composer, 0, 16);
     }

@@ -1402,7 +1402,7 @@ public abstract class MailComposables {
                 e2.a_2 dismiss = (e2.a_2) dismissCached;
                 composer.p(false);
                 I.H1_2.a(dismiss, U.f_2.b(1049465371, new ComposeFieldLambda(moveDialogOpen, 6), composer), null, null, null, E1_2.t,
-                        U.f_2.b(-71492362, new ChatRoomList(model, mail, toast, onBack, moveDialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        U.f_2.b(-71492362, new FolderLists(model, mail, toast, onBack, moveDialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
         } else {

@@ -77,7 +77,7 @@ public final class MailScreenContent implements e2.f_2 {
             M.d_2.Q(composer, x0.i_2.c, materialized);
             // InboxScreen, FoldersScreen and NewChatRoute are matched by equality with their
             // INSTANCE. The rest are matched by instanceof. Any other Screen throws below.
-            ReplyMarker screen = (ReplyMarker) S1.m_2.o0(routes);
+            Route screen = (Route) S1.m_2.o0(routes);
             boolean isInbox = f2.i_2.a(screen, InboxScreen.INSTANCE);
             M.W_2 empty = M.l_2.a;
             ApiClient client = this.client;

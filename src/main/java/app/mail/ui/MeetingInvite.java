@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 /** A meeting destination: the code to join, a display title, and whether it is an instant meeting. */
-public final class MeetingInvite implements ReplyMarker {
+public final class MeetingInvite implements Route {
     public final String code;
     public final String title;
     public final boolean instant;

@@ -24,7 +24,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.Sentinels;
-import support.WorkStates;
+import support.CompositeKeyHashes;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -181,7 +181,7 @@ public final class MenuContent implements Function3 {
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        WorkStates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.setNodeProperty(composer, UiNodeProperties.setModifier, modifier);
                     composer.startGroup(1036186305);

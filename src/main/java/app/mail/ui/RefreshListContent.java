@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Sentinels;
-import support.WorkStates;
+import support.CompositeKeyHashes;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
@@ -113,7 +113,7 @@ public final class RefreshListContent implements Function3 {
                 ComposerKt.setNodeProperty(composer, UiNodeProperties.setLocalMap, localMap);
                 NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    WorkStates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    CompositeKeyHashes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.setNodeProperty(composer, UiNodeProperties.setModifier, modifier);
                 ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

@@ -4,7 +4,7 @@ package app.mail.ui;
  * Value type. Equality covers all eight fields, so any change in unread count or last activity
  * makes two rooms unequal.
  */
-public final class Room implements ReplyMarker {
+public final class Room implements Route {
     public final String token;
     public final String name;
     public final int type;

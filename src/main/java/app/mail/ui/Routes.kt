@@ -1,11 +1,11 @@
 package app.mail.ui
 
-object InboxScreen : ReplyMarker
+object InboxScreen : Route
 
-data class MessageScreen(@JvmField val message: MailMessage) : ReplyMarker
+data class MessageScreen(@JvmField val message: MailMessage) : Route
 
-object FoldersScreen : ReplyMarker
+object FoldersScreen : Route
 
-data class WebItem(@JvmField val title: String, @JvmField val path: String) : ReplyMarker
+data class WebItem(@JvmField val title: String, @JvmField val path: String) : Route
 
-object NewChatRoute : ReplyMarker
+object NewChatRoute : Route

@@ -1,19 +1,19 @@
 package app.mail.ui;
 
 /**
- * Each run sets loading to true on the view model and finishes in a single step.
+ * Each run starts a quiet refresh of the rooms and finishes in a single step.
  */
-public final class SyncLoop extends X1.i_2 implements e2.e_2 {
+public final class RoomsEntryRefresh extends X1.i_2 implements e2.e_2 {
     public final WorkspaceViewModel workspaceViewModel;
 
-    public SyncLoop(WorkspaceViewModel workspaceViewModel, V1.d_2 continuation) {
+    public RoomsEntryRefresh(WorkspaceViewModel workspaceViewModel, V1.d_2 continuation) {
         super(2, continuation);
         this.workspaceViewModel = workspaceViewModel;
     }
 
     @Override
     public final V1.d_2 h(V1.d_2 continuation, Object value) {
-        return new SyncLoop(this.workspaceViewModel, continuation);
+        return new RoomsEntryRefresh(this.workspaceViewModel, continuation);
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class SyncLoop extends X1.i_2 implements e2.e_2 {
         V1.d_2 continuation = (V1.d_2) continuationArg;
         // A fresh copy is built for each call, so repeated calls never share state. The value l
         // returns is ignored and unit is returned.
-        SyncLoop syncLoop = (SyncLoop) h(continuation, coroutineScope);
+        RoomsEntryRefresh refresh = (RoomsEntryRefresh) h(continuation, coroutineScope);
         R1.o_2 unit = R1.o_2.a;
-        syncLoop.l(unit);
+        refresh.l(unit);
         return unit;
     }
 

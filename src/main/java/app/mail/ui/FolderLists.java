@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 0 composes the mail navigation drawer, and kind 1 the list of folders a message can be
  * moved to. Both kinds use viewModel. payload and extra change type with kind.
  */
-public final class ChatRoomList implements e2.e_2 {
+public final class FolderLists implements e2.e_2 {
     public final int kind;
     public final Object payload;
     public final MailViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ChatRoomList implements e2.e_2 {
     /**
      * Kind 0: payload is an ApiClient and extra is the drawer state.
      */
-    public ChatRoomList(ApiClient payload, MailViewModel viewModel, I.X0_2 drawerState, e2.a_2 onSelect, e2.c_2 onClick) {
+    public FolderLists(ApiClient payload, MailViewModel viewModel, I.X0_2 drawerState, e2.a_2 onSelect, e2.c_2 onClick) {
         this.kind = 0;
         this.payload = payload;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ChatRoomList implements e2.e_2 {
     /**
      * Kind 1: payload is the message, and extra is the state handed to every MoveToFolderAction.
      */
-    public ChatRoomList(MailViewModel viewModel, MailMessage message, e2.c_2 onClick, e2.a_2 onSelect, M.c0_2 state) {
+    public FolderLists(MailViewModel viewModel, MailMessage message, e2.c_2 onClick, e2.a_2 onSelect, M.c0_2 state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.payload = message;

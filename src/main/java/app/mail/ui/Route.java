@@ -1,0 +1,7 @@
+package app.mail.ui;
+
+/**
+ * A screen on the shell's route stack. It declares no members.
+ */
+public interface Route {
+}
