@@ -291,7 +291,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                     boolean dismissChanged = routerChanged | composer.f(onDismiss);
                     Object onCreate = composer.G();
                     if (dismissChanged || onCreate == empty) {
-                        onCreate = new DraftSender(router, titleState, loadingState, locationState, meetEnabledState, durationState, startState, onDismiss, scope);
+                        onCreate = new SaveNewEventAction(router, titleState, loadingState, locationState, meetEnabledState, durationState, startState, onDismiss, scope);
                         composer.a0(onCreate);
                     }
                     composer.p(false);
