@@ -6,8 +6,8 @@ import app.mail.api.ApiClient;
 import app.mail.ui.ComposeActionLambdas;
 import app.mail.ui.ComposeEmailScreen;
 import app.mail.ui.ComposeEventLambda;
+import app.mail.ui.ComposeFocusLoader;
 import app.mail.ui.ComposeMode;
-import app.mail.ui.DualSourceRefresher;
 import app.mail.ui.EditorAction;
 import app.mail.ui.EditorLaunchesKt;
 import app.mail.ui.ForwardMode;
@@ -56,7 +56,7 @@ public final class EditorScreens {
         Object effect = composer.G();
         if (modeChanged || effect == M.l_2.a) {
             effect = (e2.e_2) (effectScope, continuation) -> EditorLaunchesKt.launchContacts((t2.c_2) effectScope,
-                    new DualSourceRefresher(mode, form.toFocus, form.bodyFocus, client, form.contacts));
+                    new ComposeFocusLoader(mode, form.toFocus, form.bodyFocus, client, form.contacts));
             composer.a0(effect);
         }
         composer.p(false);

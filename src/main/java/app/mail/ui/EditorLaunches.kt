@@ -4,4 +4,4 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The compose screen's effect: loads the recipient suggestions, then focuses a field.
-fun launchContacts(scope: CoroutineScope, refresher: DualSourceRefresher) = scope.launch { refresher.refresh() }
+fun launchContacts(scope: CoroutineScope, loader: ComposeFocusLoader) = scope.launch { loader.load() }
