@@ -14,46 +14,46 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * Body of the compose screen. It is one vertical column holding From, To, optional Cc and Bcc, a
- * further row, the body field, attachment chips and, when a message is present, the quote section.
+ * Body of the compose screen. It is one vertical column holding From, To, optional Cc and Bcc, the
+ * subject row, the body field, attachment chips and, when a message is present, the quote section.
  */
 public final class ComposeEmailScreen implements e2.f_2 {
     public final d0.o_2 focusRequester;
     public final d0.o_2 bodyFocusRequester;
-    public final MailMessage contact;
-    public final String subject;
+    public final MailMessage message;
+    public final String from;
     public final M.c0_2 toState;
-    public final M.c0_2 recipientsState;
-    public final M.c0_2 ccState;
-    public final M.c0_2 bccState;
-    public final M.c0_2 bodyState;
-    public final M.c0_2 attachmentsState;
-    public final M.c0_2 bodyText;
-    public final M.c0_2 attachmentsFlow;
+    public final M.c0_2 contacts;
+    public final M.c0_2 showCc;
+    public final M.c0_2 cc;
+    public final M.c0_2 bcc;
+    public final M.c0_2 subject;
+    public final M.c0_2 body;
+    public final M.c0_2 attachments;
     public final Context context;
-    public final String quotedText;
-    public final ApiClient quoteState;
-    public final M.c0_2 includeQuoteState;
-    public final ComposeMode quoteSource;
+    public final String quoteHeader;
+    public final ApiClient client;
+    public final M.c0_2 includeQuote;
+    public final ComposeMode mode;
 
-    public ComposeEmailScreen(d0.o_2 focusRequester, d0.o_2 bodyFocusRequester, MailMessage message, String from, M.c0_2 to, M.c0_2 contacts, M.c0_2 showCc, M.c0_2 cc, M.c0_2 bcc, M.c0_2 subject, M.c0_2 body, M.c0_2 attachments, Context context, String quotedText, ApiClient client, M.c0_2 includeQuoteState, ComposeMode mode) {
+    public ComposeEmailScreen(d0.o_2 focusRequester, d0.o_2 bodyFocusRequester, MailMessage message, String from, M.c0_2 to, M.c0_2 contacts, M.c0_2 showCc, M.c0_2 cc, M.c0_2 bcc, M.c0_2 subject, M.c0_2 body, M.c0_2 attachments, Context context, String quoteHeader, ApiClient client, M.c0_2 includeQuote, ComposeMode mode) {
         this.focusRequester = focusRequester;
         this.bodyFocusRequester = bodyFocusRequester;
-        this.contact = message;
-        this.subject = from;
+        this.message = message;
+        this.from = from;
         this.toState = to;
-        this.recipientsState = contacts;
-        this.ccState = showCc;
-        this.bccState = cc;
-        this.bodyState = bcc;
-        this.attachmentsState = subject;
-        this.bodyText = body;
-        this.attachmentsFlow = attachments;
+        this.contacts = contacts;
+        this.showCc = showCc;
+        this.cc = cc;
+        this.bcc = bcc;
+        this.subject = subject;
+        this.body = body;
+        this.attachments = attachments;
         this.context = context;
-        this.quotedText = quotedText;
-        this.quoteState = client;
-        this.includeQuoteState = includeQuoteState;
-        this.quoteSource = mode;
+        this.quoteHeader = quoteHeader;
+        this.client = client;
+        this.includeQuote = includeQuote;
+        this.mode = mode;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.Q(composer, setModifier, columnMaterialized);
-            ComposeFields.formRow("From", U.f_2.b(1817771015, new TextLambda(this.subject, 2), composer), composer, 54);
+            ComposeFields.formRow("From", U.f_2.b(1817771015, new TextLambda(this.from, 2), composer), composer, 54);
             M.c0_2 toState = this.toState;
             String toValue = (String) toState.getValue();
             // Each Q(key) group must be closed by p(false) on every path, including when the
@@ -119,14 +119,14 @@ public final class ComposeEmailScreen implements e2.f_2 {
             }
             e2.c_2 onToChange = (e2.c_2) toCallback;
             composer.p(false);
-            M.c0_2 ccState = this.ccState;
-            ComposeFields.recipientField("To", toValue, onToChange, (List) this.recipientsState.getValue(), androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester), U.f_2.b(-1535140450, new ComposeFieldLambda(ccState, 3), composer), composer, 196998, 0);
+            M.c0_2 showCc = this.showCc;
+            ComposeFields.recipientField("To", toValue, onToChange, (List) this.contacts.getValue(), androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester), U.f_2.b(-1535140450, new ComposeFieldLambda(showCc, 3), composer), composer, 196998, 0);
             composer.Q(570432433);
             // The Cc and Bcc fields are only shown when expanded
-            if ((Boolean) ccState.getValue()) {
-                // The Cc field reads and writes bccState, and the Bcc field reads and writes
-                // bodyState. ccState is only read here as the expanded flag.
-                M.c0_2 ccValueState = this.bccState;
+            if ((Boolean) showCc.getValue()) {
+                // The Cc field reads and writes cc, and the Bcc field reads and writes bcc.
+                // showCc is only read here as the expanded flag.
+                M.c0_2 ccValueState = this.cc;
                 String ccValue = (String) ccValueState.getValue();
                 composer.Q(570433960);
                 Object ccCallback = composer.G();
@@ -137,8 +137,8 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 e2.c_2 onCcChange = (e2.c_2) ccCallback;
                 composer.p(false);
                 // Cc and Bcc get the same recipient list as To.
-                ComposeFields.recipientField("Cc", ccValue, onCcChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
-                M.c0_2 bccValueState = this.bodyState;
+                ComposeFields.recipientField("Cc", ccValue, onCcChange, (List) this.contacts.getValue(), null, null, composer, 390, 48);
+                M.c0_2 bccValueState = this.bcc;
                 String bccValue = (String) bccValueState.getValue();
                 composer.Q(570435913);
                 Object bccCallback = composer.G();
@@ -148,11 +148,11 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 }
                 e2.c_2 onBccChange = (e2.c_2) bccCallback;
                 composer.p(false);
-                ComposeFields.recipientField("Bcc", bccValue, onBccChange, (List) this.recipientsState.getValue(), null, null, composer, 390, 48);
+                ComposeFields.recipientField("Bcc", bccValue, onBccChange, (List) this.contacts.getValue(), null, null, composer, 390, 48);
             }
             composer.p(false);
-            ComposeFields.formRow(null, U.f_2.b(402962928, new ComposeFieldLambda(this.attachmentsState, 4), composer), composer, 54);
-            M.c0_2 bodyTextState = this.bodyText;
+            ComposeFields.formRow(null, U.f_2.b(402962928, new ComposeFieldLambda(this.subject, 4), composer), composer, 54);
+            M.c0_2 bodyTextState = this.body;
             String bodyValue = (String) bodyTextState.getValue();
             composer.Q(570441962);
             Object bodyCallback = composer.G();
@@ -166,7 +166,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
             float horizontalPadding = 16;
             components.FormFields.labeledField(bodyValue, onBodyChange, "Compose email", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(bodyHeight, 20, horizontalPadding), this.bodyFocusRequester), false, null, composer, 25008, 32);
             composer.Q(570450617);
-            M.c0_2 attachments = this.attachmentsFlow;
+            M.c0_2 attachments = this.attachments;
             // The attachment row exists only for a non-empty list. Its group is still closed
             // either way.
             if (!((List) attachments.getValue()).isEmpty()) {
@@ -199,8 +199,8 @@ public final class ComposeEmailScreen implements e2.f_2 {
             }
             composer.p(false);
             composer.Q(570484395);
-            MailMessage message = this.contact;
-            // The quote section is composed only when contact is non-null. quotedText is used only
+            MailMessage message = this.message;
+            // The quote section is composed only when message is non-null. quoteHeader is used only
             // inside this branch.
             if (message != null) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -232,7 +232,7 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(62330588);
                 Object toggleCallback = composer.G();
-                M.c0_2 includeQuote = this.includeQuoteState;
+                M.c0_2 includeQuote = this.includeQuote;
                 if (toggleCallback == empty) {
                     toggleCallback = new ComposeEventLambda(includeQuote, 7);
                     composer.a0(toggleCallback);
@@ -270,21 +270,21 @@ public final class ComposeEmailScreen implements e2.f_2 {
                 composer.p(false);
                 I.j0_2.a(includeQuoteValue, onCheckedChange, null, false, null, null, composer, 48);
                 // Forwarding gets its own label. Every other ComposeMode gets the reply wording.
-                String label = this.quoteSource instanceof ForwardMode ? "Include the forwarded message" : "Include the message you're replying to";
+                String label = this.mode instanceof ForwardMode ? "Include the forwarded message" : "Include the message you're replying to";
                 M.T0_2 typography = L4.a;
                 G0.K_2 labelStyle = ((K4) composer.k(typography)).m;
                 C4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 composer.p(true);
-                String quotedText = this.quotedText;
-                f2.i_2.b(quotedText);
-                Y.q_2 quotedTextModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4);
-                G0.K_2 quotedTextStyle = ((K4) composer.k(typography)).l;
-                C4.b(quotedText, quotedTextModifier, ((I.z0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotedTextStyle, composer, 48, 0, 65528);
+                String quoteHeader = this.quoteHeader;
+                f2.i_2.b(quoteHeader);
+                Y.q_2 quoteHeaderModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4);
+                G0.K_2 quoteHeaderStyle = ((K4) composer.k(typography)).l;
+                C4.b(quoteHeader, quoteHeaderModifier, ((I.z0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteHeaderStyle, composer, 48, 0, 65528);
                 String html = message.html;
                 // An HTML body takes precedence. text is shown only when html is null.
                 if (html != null) {
                     composer.Q(62351544);
-                    MailComposables.HtmlMessageBody(this.quoteState, html, composer, 0);
+                    MailComposables.HtmlMessageBody(this.client, html, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(62353333);
