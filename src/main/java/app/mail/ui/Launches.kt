@@ -34,22 +34,22 @@ fun launchSubmitEmail(
 fun launchSendReply(
     scope: CoroutineScope,
     message: MailMessage?,
-    body: String,
+    quoteHeader: String,
     client: ApiClient,
     mode: ComposeMode,
     notifier: (String) -> Unit,
     onSent: () -> Unit,
     onComplete: () -> Unit,
     sendingState: MutableState<Boolean>,
-    isEnabled: MutableState<Boolean>,
+    includeQuote: MutableState<Boolean>,
     to: MutableState<String>,
     cc: MutableState<String>,
     bcc: MutableState<String>,
     subject: MutableState<String>,
-    quotedText: MutableState<String>,
+    bodyState: MutableState<String>,
     attachments: MutableState<List<Any>>,
 ) = scope.launch {
-    SendReply(message, body, client, mode, notifier, onSent, onComplete, sendingState, isEnabled, to, cc, bcc, subject, quotedText, attachments).send()
+    SendReply(message, quoteHeader, client, mode, notifier, onSent, onComplete, sendingState, includeQuote, to, cc, bcc, subject, bodyState, attachments).send()
 }
 
 fun launchSendMessage(

@@ -12,54 +12,53 @@ import kotlinx.coroutines.CoroutineScope;
  * scope only when at least one is present.
  */
 public final class SendMailAction implements Function0 {
-    public final Function1 onSend;
+    public final Function1 notifier;
     public final CoroutineScope scope;
     public final MutableState recipients;
-    public final MailMessage account;
-    public final String subject;
-    public final ApiClient attachments;
-    public final ComposeMode mailbox;
+    public final MailMessage message;
+    public final String quoteHeader;
+    public final ApiClient client;
+    public final ComposeMode mode;
     public final Function0 onSent;
-    public final Function0 onError;
-    public final MutableState bodyState;
+    public final Function0 onComplete;
+    public final MutableState sendingState;
+    public final MutableState includeQuote;
     public final MutableState ccState;
     public final MutableState bccState;
     public final MutableState subjectState;
-    public final MutableState attachmentState;
-    public final MutableState sendingState;
-    public final MutableState draftState;
+    public final MutableState bodyState;
+    public final MutableState attachmentsState;
 
-    public SendMailAction(Function1 onSend, CoroutineScope scope, MutableState recipients, MailMessage account, String subject, ApiClient attachments, ComposeMode mailbox, Function0 onSent, Function0 onError, MutableState bodyState, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState attachmentState, MutableState sendingState, MutableState draftState) {
-        this.onSend = onSend;
+    public SendMailAction(Function1 notifier, CoroutineScope scope, MutableState recipients, MailMessage message, String quoteHeader, ApiClient client, ComposeMode mode, Function0 onSent, Function0 onComplete, MutableState sendingState, MutableState includeQuote, MutableState ccState, MutableState bccState, MutableState subjectState, MutableState bodyState, MutableState attachmentsState) {
+        this.notifier = notifier;
         this.scope = scope;
         this.recipients = recipients;
-        this.account = account;
-        this.subject = subject;
-        this.attachments = attachments;
-        this.mailbox = mailbox;
+        this.message = message;
+        this.quoteHeader = quoteHeader;
+        this.client = client;
+        this.mode = mode;
         this.onSent = onSent;
-        this.onError = onError;
-        this.bodyState = bodyState;
+        this.onComplete = onComplete;
+        this.sendingState = sendingState;
+        this.includeQuote = includeQuote;
         this.ccState = ccState;
         this.bccState = bccState;
         this.subjectState = subjectState;
-        this.attachmentState = attachmentState;
-        this.sendingState = sendingState;
-        this.draftState = draftState;
+        this.bodyState = bodyState;
+        this.attachmentsState = attachmentsState;
     }
 
     @Override
     public final Object invoke() {
         // Only the main recipient field is checked; cc or bcc entries alone do not count.
         boolean empty = MailTextKt.splitAddresses((String) this.recipients.getValue()).isEmpty();
-        Function1 mailAction = this.onSend;
         if (empty) {
-            // The message goes to onSend and no send is started.
-            mailAction.invoke("Add at least one recipient.");
+            // The message goes to the notifier and no send is started.
+            this.notifier.invoke("Add at least one recipient.");
         } else {
             // Returns without waiting; the send itself runs in the launched coroutine, which
             // receives every form state holder.
-            LaunchesKt.launchSendReply(this.scope, this.account, this.subject, this.attachments, this.mailbox, this.onSend, this.onSent, this.onError, this.bodyState, this.ccState, this.recipients, this.bccState, this.subjectState, this.attachmentState, this.sendingState, this.draftState);
+            LaunchesKt.launchSendReply(this.scope, this.message, this.quoteHeader, this.client, this.mode, this.notifier, this.onSent, this.onComplete, this.sendingState, this.includeQuote, this.recipients, this.ccState, this.bccState, this.subjectState, this.bodyState, this.attachmentsState);
         }
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CancellationException
 
 internal class SendReply(
     private val message: MailMessage?,
-    private val body: String,
+    private val quoteHeader: String,
     private val repository: ApiClient,
     private val mode: ComposeMode,
     private val notifier: (String) -> Unit,
     private val onSent: () -> Unit,
     private val onComplete: () -> Unit,
     private val sendingState: MutableState<Boolean>,
-    private val isEnabled: MutableState<Boolean>,
+    private val includeQuote: MutableState<Boolean>,
     private val to: MutableState<String>,
     private val cc: MutableState<String>,
     private val bcc: MutableState<String>,
@@ -31,22 +31,22 @@ internal class SendReply(
         try {
             // Quoting applies only to a reply with quoting enabled; otherwise both quoted bodies
             // are null.
-            val quotedHtml = if (message != null && isEnabled.value) {
-                // Escaping runs before newlines become <br>, so typed markup shows literally:
+            val quotedHtml = if (message != null && includeQuote.value) {
+                // Escaping runs before newlines become <br>, so markup in the header shows literally:
                 // "a<b\nc" becomes "a&lt;b<br>c".
-                val newHtml = body.escapeHtml().replace("\n", "<br>")
+                val headerHtml = quoteHeader.escapeHtml().replace("\n", "<br>")
                 // Without an HTML original, the escaped text is wrapped in pre-wrap so its line
                 // breaks survive.
                 val originalHtml = message.html
                     ?: ("<div style=\"white-space:pre-wrap\">" + message.text.escapeHtml() + "</div>")
-                "<div>$newHtml</div>$originalHtml"
+                "<div>$headerHtml</div>$originalHtml"
             } else {
                 null
             }
-            val quotedPlain = if (message != null && isEnabled.value) {
+            val quotedPlain = if (message != null && includeQuote.value) {
                 // Each original line gets "> ", so "hi\nbye" becomes "> hi\n> bye".
                 val original = message.text.lines().joinToString("\n") { "> $it" }
-                "$body\n$original"
+                "$quoteHeader\n$original"
             } else {
                 null
             }
