@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class EmitStateAction implements e2.a_2 {
     public final int mode;
     public final Function1 sink;
-    public final MailMessage viewState;
+    public final MailMessage message;
 
-    public EmitStateAction(Function1 sink, MailMessage viewState, int mode) {
+    public EmitStateAction(Function1 sink, MailMessage message, int mode) {
         this.mode = mode;
         this.sink = sink;
-        this.viewState = viewState;
+        this.message = message;
     }
 
     @Override
@@ -22,26 +22,18 @@ public final class EmitStateAction implements e2.a_2 {
         switch (this.mode) {
             // Modes 0 and 1 build identical routes.
             case 0:
-                ComposeRoute composeRoute = new ComposeRoute(new ReplyMode(this.viewState, false));
-                Function1 mailAction = this.sink;
-                mailAction.invoke(composeRoute);
+                this.sink.invoke(new ComposeRoute(new ReplyMode(this.message, false)));
                 return Unit.INSTANCE;
             case 1:
-                ComposeRoute composeRoute2 = new ComposeRoute(new ReplyMode(this.viewState, false));
-                Function1 mailAction2 = this.sink;
-                mailAction2.invoke(composeRoute2);
+                this.sink.invoke(new ComposeRoute(new ReplyMode(this.message, false)));
                 return Unit.INSTANCE;
             case 2:
-                // Differs from modes 0 and 1 only in the draft flag being true.
-                ComposeRoute composeRoute3 = new ComposeRoute(new ReplyMode(this.viewState, true));
-                Function1 mailAction3 = this.sink;
-                mailAction3.invoke(composeRoute3);
+                // Differs from modes 0 and 1 only in the reply-to-all flag being true.
+                this.sink.invoke(new ComposeRoute(new ReplyMode(this.message, true)));
                 return Unit.INSTANCE;
             // Any other mode, including negative ones, builds a ForwardMode.
             default:
-                ComposeRoute composeRoute4 = new ComposeRoute(new ForwardMode(this.viewState));
-                Function1 mailAction4 = this.sink;
-                mailAction4.invoke(composeRoute4);
+                this.sink.invoke(new ComposeRoute(new ForwardMode(this.message)));
                 return Unit.INSTANCE;
         }
     }
