@@ -28,13 +28,13 @@ public final class WorkspaceScreenKt {
         if ((dirty & 0x93) != 0x92 || !composer.x()) {
             composer.Q(-1311287204);
             boolean modelChanged = composer.h(model);
-            Object refreshCached = composer.G();
-            if (modelChanged || refreshCached == M.l_2.a) {
-                refreshCached = new RoomsEntryRefresh(model, null);
-                composer.a0(refreshCached);
+            Object syncCached = composer.G();
+            if (modelChanged || syncCached == M.l_2.a) {
+                syncCached = new RoomsEntryRefresh(model, null);
+                composer.a0(syncCached);
             }
             composer.p(false);
-            M.d_2.f(composer, (e2.e_2) refreshCached, R1.o_2.a);
+            M.d_2.f(composer, (e2.e_2) syncCached, R1.o_2.a);
             I.s3.a(null, chatBar, null, null, U.f_2.b(-1311280115, new MeetContentLambda(3, push), composer), 0, 0L, 0L, null,
                     U.f_2.b(-1311277340, new ConversationListLambda(model, push, 1), composer), composer, 805309440, 493);
         } else {

@@ -219,30 +219,30 @@ public final class CalendarComposables {
         }
 
         @Override
-        public Object f(Object scopeOrComposer, Object continuationOrChanged) {
+        public Object f(Object first, Object second) {
             switch (this.kind) {
                 case 0:
-                    CalendarLaunchesKt.launchFetchWindow((t2.c_2) scopeOrComposer, (WindowedFetcher) this.first);
+                    CalendarLaunchesKt.launchFetchWindow((t2.c_2) first, (WindowedFetcher) this.first);
                     break;
                 case 5:
-                    CalendarLaunchesKt.launchFetchList((t2.c_2) scopeOrComposer, (FetchListTask) this.first);
+                    CalendarLaunchesKt.launchFetchList((t2.c_2) first, (FetchListTask) this.first);
                     break;
                 case 2:
-                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new HeaderLambda("Save"), (M.p_2) scopeOrComposer), (M.p_2) scopeOrComposer, 805306368, 510);
+                    I.H1_2.o(new CalendarParts(7, this.second, this.first, null), null, false, null, null, null, null, null, null, U.f_2.b(-470160001, new HeaderLambda("Save"), (M.p_2) first), (M.p_2) first, 805306368, 510);
                     break;
                 case 3:
-                    field((M.p_2) scopeOrComposer, (M.c0_2) this.first, "Title", -470150001);
-                    field((M.p_2) scopeOrComposer, (M.c0_2) this.second, "Guests", -470150002);
-                    field((M.p_2) scopeOrComposer, (M.c0_2) this.third, "Date", -470150003);
+                    field((M.p_2) first, (M.c0_2) this.first, "Title", -470150001);
+                    field((M.p_2) first, (M.c0_2) this.second, "Guests", -470150002);
+                    field((M.p_2) first, (M.c0_2) this.third, "Date", -470150003);
                     break;
                 case 7:
-                    C4.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) scopeOrComposer, 0, 0, 131070);
+                    C4.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) first, 0, 0, 131070);
                     break;
                 case 4:
-                    CalendarScreen((ApiClient) this.first, (e2.c_2) this.second, (e2.c_2) this.third, (M.p_2) scopeOrComposer, M.d_2.U(this.changed | 1));
+                    CalendarScreen((ApiClient) this.first, (e2.c_2) this.second, (e2.c_2) this.third, (M.p_2) first, M.d_2.U(this.changed | 1));
                     break;
                 default:
-                    MeetingsScreen((ApiClient) this.first, (e2.c_2) this.second, (e2.c_2) this.third, (M.p_2) scopeOrComposer, M.d_2.U(this.changed | 1));
+                    MeetingsScreen((ApiClient) this.first, (e2.c_2) this.second, (e2.c_2) this.third, (M.p_2) first, M.d_2.U(this.changed | 1));
                     break;
             }
             return R1.o_2.a;

@@ -112,19 +112,19 @@ class MailTask(
             3 -> {
                 val client = this.service as ApiClient
                 val mail = this.data as MailMessage
-                val attachment = this.callback as Attachment
+                val callback = this.callback as Attachment
                 // Only the folder is URL-encoded, so spaces, "&" or "?" in it cannot break the
                 // query; uid and index go in as they are.
-                val url = "${client.baseUrl}/api/mail/messages/${mail.uid}/attachments/${attachment.index}?folder=${URLEncoder.encode(mail.folder, "UTF-8")}"
+                val url = "${client.baseUrl}/api/mail/messages/${mail.uid}/attachments/${callback.index}?folder=${URLEncoder.encode(mail.folder, "UTF-8")}"
                 val request =
                     DownloadManager
                         .Request(android.net.Uri.parse(url))
                         .addRequestHeader("Cookie", CookieManager.getInstance().getCookie(client.baseUrl) ?: "")
-                        .setTitle(attachment.filename)
-                        .setMimeType(attachment.contentType)
+                        .setTitle(callback.filename)
+                        .setMimeType(callback.contentType)
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
-                val fileName = downloadFileName(attachment.filename)
+                val fileName = downloadFileName(callback.filename)
                 // From API 29 the file goes to the public Downloads folder. Older versions use the
                 // app's own external Downloads folder, which needs no storage permission.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
@@ -140,16 +140,16 @@ class MailTask(
                 val context = this.context as Context
                 (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
                 android.widget.Toast
-                    .makeText(context, "Downloading ${attachment.filename}", android.widget.Toast.LENGTH_SHORT)
+                    .makeText(context, "Downloading ${callback.filename}", android.widget.Toast.LENGTH_SHORT)
                     .show()
             }
             else -> {
                 (this.context as MutableState<Boolean>).value = false
                 val mail = this.data as MailMessage
-                val toast = this.callback as (String) -> Unit
+                val action = this.callback as (String) -> Unit
                 val viewModel = this.service as MailViewModel
                 // Toggles the flag: a starred mail is unstarred and an unstarred one is starred.
-                viewModel.applyMailAction(mail, if (mail.starred) "unstar" else "star", toast)
+                viewModel.applyMailAction(mail, if (mail.starred) "unstar" else "star", action)
                 Unit
             }
         }

@@ -48,7 +48,7 @@ class ApiClient(private val context: Context) {
 
     /** Returns the logged-in mailbox, or null if not signed in. */
     suspend fun fetchSession(): User? {
-        val json = request("GET", "/api/session", null, null)
+        val json = request("GET", "/api/session", null, null) as JSONObject
         // Remember the host of the session's workspace origin.
         val workspaceHost = Uri.parse(json.optString("workspaceOrigin")).host
         if (workspaceHost != null) {
@@ -60,15 +60,15 @@ class ApiClient(private val context: Context) {
         // The token is only set for an authenticated session, and request() then sends it on every
         // call.
         csrfToken = json.optString("csrfToken")
-        val userJson = json.getJSONObject("user")
-        val features = userJson.optJSONArray("features")?.let { arr ->
+        val u = json.getJSONObject("user")
+        val features = u.optJSONArray("features")?.let { arr ->
             (0 until arr.length()).map { arr.getString(it) }
         } ?: emptyList()
         return User(
-            userJson.optString("id"),
-            userJson.optString("name"),
-            userJson.optString("email"),
-            userJson.optString("username"),
+            u.optString("id"),
+            u.optString("name"),
+            u.optString("email"),
+            u.optString("username"),
             features
         ).also { user = it }
     }
@@ -78,7 +78,7 @@ class ApiClient(private val context: Context) {
         val json = request(
             "POST", "/api/chat/rooms",
             JSONObject().put("user", userId), null
-        )
+        ) as JSONObject
         return json.optJSONObject("room")?.optString("token")
             ?: throw ApiException("The chat couldn't be started.")
     }
@@ -154,7 +154,7 @@ class ApiClient(private val context: Context) {
 
     /** Returns uidNext, the unseen count and the latest message since [since]. */
     suspend fun fetchStatus(since: Long): Triple<Long, Int, JSONObject?> {
-        val json = request("GET", "/api/mail/status?since=$since", null, null)
+        val json = request("GET", "/api/mail/status?since=$since", null, null) as JSONObject
         return Triple(json.optLong("uidNext"), json.optInt("unseen"), json.optJSONObject("latest"))
     }
 
@@ -165,7 +165,7 @@ class ApiClient(private val context: Context) {
         val json = request(
             "GET", "/api/mail/search?folder=__ALL__&q=$enc&limit=40&offset=0",
             null, null
-        )
+        ) as JSONObject
         val list = json.optJSONArray("messages")
         return parseMessages(list) to json.optBoolean("hasMore")
     }
@@ -178,7 +178,7 @@ class ApiClient(private val context: Context) {
         val threadPart = message.threadId?.let { "&threadId=${URLEncoder.encode(it, "UTF-8")}" }.orEmpty()
         val path = "/api/mail/thread?uid=${message.uid}" +
             "&folder=${URLEncoder.encode(message.folder, "UTF-8")}" + threadPart
-        val json = request("GET", path, null, null)
+        val json = request("GET", path, null, null) as JSONObject
         val messages = parseMessages(json.optJSONArray("messages"))
         // An empty thread still yields a one-item list, so callers never get an empty thread.
         return messages.ifEmpty { listOf(message) }
@@ -194,7 +194,7 @@ class ApiClient(private val context: Context) {
         val json = request(
             "GET", "/api/mail/messages?folder=$enc&limit=40&offset=$before",
             null, null
-        )
+        ) as JSONObject
 
         val items = json.optJSONArray("messages")
         val messages = parseMessages(items)
@@ -211,7 +211,7 @@ class ApiClient(private val context: Context) {
 
     /** Lists mail folders. */
     suspend fun fetchFolders(): List<Folder> {
-        val json = request("GET", "/api/mail/folders", null, null)
+        val json = request("GET", "/api/mail/folders", null, null) as JSONObject
         val arr = json.optJSONArray("folders") ?: JSONArray()
         return (0 until arr.length())
             .map { arr.getJSONObject(it) }
@@ -270,18 +270,18 @@ class ApiClient(private val context: Context) {
     private fun addContacts(result: LinkedHashMap<String, ContactSuggestion>, arr: JSONArray?) {
         val count = arr?.length() ?: 0
         for (i in 0 until count) {
-            val contact = arr!!.getJSONObject(i)
+            val c = arr!!.getJSONObject(i)
             // Lower-casing merges addresses that differ only in case. Entries without "@" are
             // skipped.
-            val email = contact.optString("email").lowercase()
+            val email = c.optString("email").lowercase()
             if (!email.contains("@")) continue
-            if (!result.containsKey(email)) result[email] = ContactSuggestion(contact.optString("name").ifBlank { email }, email)
+            if (!result.containsKey(email)) result[email] = ContactSuggestion(c.optString("name").ifBlank { email }, email)
         }
     }
 
     /** Returns the directory, saved and recent contacts, without duplicate addresses. */
     suspend fun fetchContacts(): List<ContactSuggestion> {
-        val json = request("GET", "/api/mail/contacts", null, null)
+        val json = request("GET", "/api/mail/contacts", null, null) as JSONObject
         val result = LinkedHashMap<String, ContactSuggestion>()
         // The first occurrence of an address wins, so directory entries take precedence over saved
         // contacts, and saved contacts over recent ones.
@@ -293,7 +293,7 @@ class ApiClient(private val context: Context) {
 
     /** Returns the chat rooms, except those of type 4. */
     suspend fun fetchChatRooms(): List<Room> {
-        val data = request("GET", "/api/chat/rooms", null, null)
+        val data = request("GET", "/api/chat/rooms", null, null) as JSONObject
         val arr = data.optJSONArray("rooms") ?: JSONArray()
         // Rooms are returned newest activity first.
         return (0 until arr.length())
@@ -326,9 +326,9 @@ class ApiClient(private val context: Context) {
     }
 
     /** Resolves message placeholders against messageParameters. */
-    private fun resolveMessage(json: JSONObject): String {
-        var msg = json.optString("message")
-        val params = json.optJSONObject("messageParameters")
+    private fun resolveMessage(obj: JSONObject): String {
+        var msg = obj.optString("message")
+        val params = obj.optJSONObject("messageParameters")
         val keys = params?.keys()
         if (keys != null) {
             while (keys.hasNext()) {
@@ -345,21 +345,21 @@ class ApiClient(private val context: Context) {
     /** Returns the messages of a chat room. */
     suspend fun fetchChatMessages(roomToken: String): List<ChatMessage> {
         val enc = URLEncoder.encode(roomToken, "UTF-8")
-        val json = request("GET", "/api/chat/rooms/$enc/messages", null, null)
+        val json = request("GET", "/api/chat/rooms/$enc/messages", null, null) as JSONObject
         val arr = json.optJSONArray("messages") ?: JSONArray()
         return (0 until arr.length())
             .map { arr.getJSONObject(it) }
             // Drop deleted comments; keep the rest.
             .filterNot { it.optString("messageType") == "comment_deleted" }
-            .map { message ->
+            .map { x ->
                 ChatMessage(
-                    message.optLong("id"),
-                    message.optString("actorId"),
-                    message.optString("actorDisplayName"),
-                    resolveMessage(message),
-                    message.optLong("timestamp") * 1000,   // seconds -> ms
-                    message.optString("systemMessage").isNotBlank() ||
-                              message.optString("messageType") == "system"
+                    x.optLong("id"),
+                    x.optString("actorId"),
+                    x.optString("actorDisplayName"),
+                    resolveMessage(x),
+                    x.optLong("timestamp") * 1000,   // seconds -> ms
+                    x.optString("systemMessage").isNotBlank() ||
+                              x.optString("messageType") == "system"
                 )
             }
             .sortedBy { it.time }   // oldest first
@@ -367,7 +367,7 @@ class ApiClient(private val context: Context) {
 
     /** Returns the chat users as (id, name) pairs. */
     suspend fun fetchChatUsers(): List<Pair<String, String>> {
-        val json = request("GET", "/api/chat/users", null, null)
+        val json = request("GET", "/api/chat/users", null, null) as JSONObject
         val arr = json.optJSONArray("users") ?: JSONArray()
         return (0 until arr.length())
             .map { arr.getJSONObject(it) }

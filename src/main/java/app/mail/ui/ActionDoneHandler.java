@@ -6,14 +6,14 @@ public final class ActionDoneHandler implements e2.e_2 {
 
     public final MailMessage message;
 
-    public final e2.c_2 toast;
+    public final e2.c_2 mailAction;
 
     public final e2.a_2 onDone;
 
-    public ActionDoneHandler(MailViewModel mailViewModel, MailMessage message, e2.c_2 toast, e2.a_2 onDone) {
+    public ActionDoneHandler(MailViewModel mailViewModel, MailMessage message, e2.c_2 mailAction, e2.a_2 onDone) {
         this.viewModel = mailViewModel;
         this.message = message;
-        this.toast = toast;
+        this.mailAction = mailAction;
         this.onDone = onDone;
     }
 
@@ -27,7 +27,7 @@ public final class ActionDoneHandler implements e2.e_2 {
         String done = (String) doneArg;
         f2.i_2.e(action, "action");
         f2.i_2.e(done, "done");
-        this.viewModel.applyMailAction(this.message, action, this.toast, null, done);
+        this.viewModel.applyMailAction(this.message, action, this.mailAction, null, done);
         this.onDone.a();
         return R1.o_2.a;
     }

@@ -15,26 +15,26 @@ public final class AsyncSubmitAction implements a_2 {
     public final t2.c_2 scope;
     public final c0_2 emailState;
     public final Object submittingState;
-    public final ApiClient client;
+    public final ApiClient actions;
     public final Object errorState;
 
-    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, ApiClient client, e2.c_2 onSubmitted, e2.c_2 onError) {
+    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, ApiClient actions, e2.c_2 onSubmitted, e2.c_2 onError) {
         // This constructor always yields id 2, the default branch, which casts both fields back to
         // callbacks.
         this.id = 2;
         this.scope = scope;
         this.emailState = emailState;
-        this.client = client;
+        this.actions = actions;
         this.submittingState = onSubmitted;
         this.errorState = onError;
     }
 
-    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, c0_2 submittingState, ApiClient client, c0_2 errorState, int id) {
+    public AsyncSubmitAction(t2.c_2 scope, c0_2 emailState, c0_2 submittingState, ApiClient actions, c0_2 errorState, int id) {
         this.id = id;
         this.scope = scope;
         this.emailState = emailState;
         this.submittingState = submittingState;
-        this.client = client;
+        this.actions = actions;
         this.errorState = errorState;
     }
 
@@ -49,14 +49,14 @@ public final class AsyncSubmitAction implements a_2 {
                     // runs then starts no second task.
                     if (!(Boolean) submitting.getValue()) {
                         submitting.setValue(Boolean.TRUE);
-                        LaunchesKt.launchSubmitEmail(this.scope, this.client, this.emailState, submitting, (c0_2) this.errorState);
+                        LaunchesKt.launchSubmitEmail(this.scope, this.actions, this.emailState, submitting, (c0_2) this.errorState);
                     }
                 }
                 return o_2.a;
             case 1:
                 // Case 1 does not check submittingState itself; it hands that state to the task.
                 if (!n2.i_2.u((String) this.emailState.getValue())) {
-                    JoinWorkspaceTask task = new JoinWorkspaceTask(this.client, (c0_2) this.submittingState, this.emailState, (c0_2) this.errorState, null);
+                    JoinWorkspaceTask task = new JoinWorkspaceTask(this.actions, (c0_2) this.submittingState, this.emailState, (c0_2) this.errorState, null);
                     x_2.t(this.scope, null, null, task, 3);
                 }
                 return o_2.a;
@@ -64,7 +64,7 @@ public final class AsyncSubmitAction implements a_2 {
                 // emailState is set TRUE before launching, so it is already set when the task
                 // starts.
                 this.emailState.setValue(Boolean.TRUE);
-                MeetingStarterKt.launchStartMeeting(this.scope, this.client, (e2.c_2) this.submittingState, (e2.c_2) this.errorState, this.emailState);
+                MeetingStarterKt.launchStartMeeting(this.scope, this.actions, (e2.c_2) this.submittingState, (e2.c_2) this.errorState, this.emailState);
                 return o_2.a;
         }
     }

@@ -12,11 +12,11 @@ public final class Attachment {
     /**
      * Argument order differs from field order: index, size, filename, contentType.
      */
-    public Attachment(int index, long size, String filename, String contentType) {
-        this.index = index;
-        this.filename = filename;
-        this.contentType = contentType;
-        this.size = size;
+    public Attachment(int i, long j, String str, String str2) {
+        this.index = i;
+        this.filename = str;
+        this.contentType = str2;
+        this.size = j;
     }
 
     public final boolean equals(Object obj) {

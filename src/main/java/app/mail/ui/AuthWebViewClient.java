@@ -19,18 +19,18 @@ public final class AuthWebViewClient extends WebViewClient {
     public final Object arg;
     public final R1.c_2 callback;
 
-    public AuthWebViewClient(Object arg, R1.c_2 callback, int mode) {
+    public AuthWebViewClient(Object obj, R1.c_2 callback, int i) {
         super();
-        this.mode = mode;
-        this.arg = arg;
+        this.mode = i;
+        this.arg = obj;
         this.callback = callback;
     }
 
     @Override
-    public void onPageFinished(WebView webView, String url) {
+    public void onPageFinished(WebView webView, String str) {
         switch (this.mode) {
             case 0:
-                Uri uri = Uri.parse(url);
+                Uri uri = Uri.parse(str);
                 // Both a signed-in marker and any auth_error end the flow, so the callback also
                 // runs on failure.
                 if (f2.i_2.a(uri.getHost(), (String) this.arg) && (f2.i_2.a(uri.getQueryParameter("app"), "signed-in") || uri.getQueryParameter("auth_error") != null)) {
@@ -46,7 +46,7 @@ public final class AuthWebViewClient extends WebViewClient {
                 ((e2.c_2) this.callback).g(webView);
                 break;
             default:
-                super.onPageFinished(webView, url);
+                super.onPageFinished(webView, str);
                 break;
         }
     }

@@ -10,29 +10,29 @@ public final class ButtonLabel implements e2.f_2 {
     public final int index;
     public final M.c0_2 busyState;
 
-    public ButtonLabel(M.c0_2 busyState, int index) {
-        this.index = index;
+    public ButtonLabel(M.c0_2 busyState, int i) {
+        this.index = i;
         this.busyState = busyState;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                M.p_2 composer = (M.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // busyState is read on each call, so the label follows it.
-                    String label = ((Boolean) this.busyState.getValue()).booleanValue() ? "Finding your workspace…" : "Continue";
-                    C4.b(label, null, 0L, a.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    String str = ((Boolean) this.busyState.getValue()).booleanValue() ? "Finding your workspace…" : "Continue";
+                    C4.b(str, null, 0L, a.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return R1.o_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                M.p_2 composer = (M.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -7,9 +7,9 @@ public final class CallbackLambda implements e2.a_2 {
     public final int caseIndex;
     public final e2.a_2 callback;
 
-    public CallbackLambda(e2.a_2 callback, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.callback = callback;
+    public CallbackLambda(e2.a_2 clickHandler, int i) {
+        this.caseIndex = i;
+        this.callback = clickHandler;
     }
 
     @Override

@@ -111,20 +111,20 @@ public abstract class ChatFormatting {
     /**
      * Returns the input unchanged when it cannot be parsed.
      */
-    public static final String formatTimestamp(String timestamp) {
-        Date date = parseTimestamp(timestamp);
+    public static final String formatTimestamp(String str) {
+        Date date = parseTimestamp(str);
         if (date == null) {
-            return timestamp;
+            return str;
         }
         String formatted = new SimpleDateFormat("EEE, d MMM yyyy, HH:mm", Locale.getDefault()).format(date);
-        return formatted == null ? timestamp : formatted;
+        return formatted == null ? str : formatted;
     }
 
-    public static final Date parseTimestamp(String timestamp) {
+    public static final Date parseTimestamp(String str) {
         Object parsed;
         try {
             // Parse failures are caught here and never reach the caller.
-            parsed = timestampFormat.parse(n2.i_2.G(timestamp, 19));
+            parsed = timestampFormat.parse(n2.i_2.G(str, 19));
         } catch (Throwable th) {
             parsed = p0.c_2.q(th);
         }

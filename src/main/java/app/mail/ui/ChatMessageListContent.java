@@ -19,8 +19,8 @@ public final class ChatMessageListContent implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
-        t.f_2 lazyListScope = (t.f_2) scope;
+    public final Object g(Object obj) {
+        t.f_2 lazyListScope = (t.f_2) obj;
         e2.c_2 messageKey = message -> ((ChatMessage) message).id;
         lazyListScope.b(this.messages.size(), new C.x_2(messageKey, 18, this.messages), new C.Q_2(1, this.messages), new U.a_2(1094318372, new Item(this), true));
         return R1.o_2.a;

@@ -57,10 +57,10 @@ public final class ComposeEmailScreen implements e2.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        s.O_2 padding = (s.O_2) paddingArg;
-        M.p_2 composer = (M.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s.O_2 padding = (s.O_2) obj;
+        M.p_2 composer = (M.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
         f2.i_2.e(padding, "padding");
         // Skips the whole body only when the padding flag reads as unchanged (bits 16 and 2 set,
         // bit 1 clear) and composer.x() allows skipping. If (changed & 6) is 0,

@@ -29,11 +29,11 @@ public final class ComposeFieldContent implements e2.e_2 {
      * Message input row: the text field and the send button.
      */
     public ComposeFieldContent(ApiClient client, M.c0_2 textState, M.c0_2 flagState, M.c0_2 resultState,
-            Room room, e2.c_2 callback, t2.c_2 scope) {
+            Room replyContext, e2.c_2 callback, t2.c_2 scope) {
         kind = 0;
         primary = scope;
         secondary = client;
-        this.target = room;
+        this.target = replyContext;
         this.callback = callback;
         this.textState = textState;
         this.flagState = flagState;
@@ -56,7 +56,7 @@ public final class ComposeFieldContent implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object f(Object arg1, Object arg2) {
         R1.o_2 unit = R1.o_2.a;
         Object extra = this.extra;
         Object target = this.target;
@@ -65,8 +65,8 @@ public final class ComposeFieldContent implements e2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    M.p_2 composer = (M.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Y.n_2 modifierBase = Y.n_2.a;
@@ -125,18 +125,18 @@ public final class ComposeFieldContent implements e2.e_2 {
                         boolean scopeChanged = composer.h(scope);
                         ApiClient client = (ApiClient) secondary;
                         boolean clientChanged = scopeChanged | composer.h(client);
-                        Room room = (Room) target;
-                        boolean roomChanged = clientChanged | composer.f(room);
+                        Room replyContext = (Room) target;
+                        boolean contextChanged = clientChanged | composer.f(replyContext);
                         e2.c_2 callback = this.callback;
-                        // The send action is rebuilt when scope, client, room or callback
+                        // The send action is rebuilt when scope, client, replyContext or callback
                         // changes.
-                        boolean inputsChanged = roomChanged | composer.f(callback);
+                        boolean inputsChanged = contextChanged | composer.f(callback);
                         Object rememberedSend = composer.G();
                         M.c0_2 sending = this.flagState;
                         if (inputsChanged || rememberedSend == empty) {
                             M.c0_2 resultState = (M.c0_2) extra;
                             rememberedSend = new ComposeSendAction(client, textState, sending, resultState,
-                                    room, callback, scope);
+                                    replyContext, callback, scope);
                             composer.a0(rememberedSend);
                         }
                         e2.a_2 onSend = (e2.a_2) rememberedSend;
@@ -152,8 +152,8 @@ public final class ComposeFieldContent implements e2.e_2 {
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
+                    M.p_2 composer = (M.p_2) arg1;
+                    if ((3 & ((Number) arg2).intValue()) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         U.a_2 title = TopBarSingletons.title;

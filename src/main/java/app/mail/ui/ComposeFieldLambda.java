@@ -11,19 +11,19 @@ public final class ComposeFieldLambda implements e2.e_2 {
     public final int caseIndex;
     public final M.c0_2 state;
 
-    public ComposeFieldLambda(M.c0_2 state, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.state = state;
+    public ComposeFieldLambda(M.c0_2 mutableStateHolder, int i) {
+        this.caseIndex = i;
+        this.state = mutableStateHolder;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        M.c0_2 state = this.state;
+    public final Object f(Object obj, Object obj2) {
+        M.c0_2 mutableStateHolder = this.state;
         switch (this.caseIndex) {
             case 0:
-                M.p_2 composer = (M.p_2) composerArg;
-                // The body runs unless the low two bits of changedArg equal 2 and x() is true.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                M.p_2 composer = (M.p_2) obj;
+                // The body runs unless the low two bits of obj2 equal 2 and x() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Y.n_2 modifierCompanion = Y.n_2.a;
@@ -50,25 +50,25 @@ public final class ComposeFieldLambda implements e2.e_2 {
                     M.d_2.Q(composer, x0.i_2.c, modifier);
                     C4.b("Use your company's address if it has one, like mail.yourcompany.com.", null, ((I.z0) composer.k(I.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                    String address = (String) state.getValue();
+                    String str = (String) mutableStateHolder.getValue();
                     composer.Q(1295363771);
                     Object remembered = composer.G();
                     // The setter is built only when G() returns the empty marker, so it stays
                     // bound to the holder from that first call.
                     if (remembered == M.l_2.a) {
-                        remembered = new StateUpdate(state, 3);
+                        remembered = new StateUpdate(mutableStateHolder, 3);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.b3.a(address, (e2.c_2) remembered, null, false, false, null, ComposableSingletons.workspaceAddressLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    I.b3.a(str, (e2.c_2) remembered, null, false, false, null, ComposableSingletons.workspaceAddressLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // Matches the U() call above, just as the earlier p(false) matches
                     // Q(1295363771).
                     composer.p(true);
                 }
                 return R1.o_2.a;
             case 1:
-                M.p_2 composer2 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                M.p_2 composer2 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     M.T0_2 colorSchemeLocal = I.B0_2.a;
@@ -79,7 +79,7 @@ public final class ComposeFieldLambda implements e2.e_2 {
                     composer2.Q(-828780434);
                     Object remembered2 = composer2.G();
                     if (remembered2 == M.l_2.a) {
-                        remembered2 = new ComposeEventLambda(state, 5);
+                        remembered2 = new ComposeEventLambda(mutableStateHolder, 5);
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
@@ -87,59 +87,59 @@ public final class ComposeFieldLambda implements e2.e_2 {
                 }
                 return R1.o_2.a;
             case 2:
-                M.p_2 composer3 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
+                M.p_2 composer3 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // The Boolean in state picks the icon, while the description "Cc and Bcc"
                     // stays the same either way.
-                    I.v1_2.a(((Boolean) state.getValue()).booleanValue() ? C1.I_2.t() : D1.y_2.F(), "Cc and Bcc", null, 0L, composer3, 48, 12);
+                    I.v1_2.a(((Boolean) mutableStateHolder.getValue()).booleanValue() ? C1.I_2.t() : D1.y_2.F(), "Cc and Bcc", null, 0L, composer3, 48, 12);
                 }
                 return R1.o_2.a;
             case 3:
-                M.p_2 composer4 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                M.p_2 composer4 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     composer4.Q(62265488);
                     Object remembered3 = composer4.G();
                     if (remembered3 == M.l_2.a) {
-                        remembered3 = new ComposeEventLambda(state, 8);
+                        remembered3 = new ComposeEventLambda(mutableStateHolder, 8);
                         composer4.a0(remembered3);
                     }
                     composer4.p(false);
                     // The icon is case 2 over the same holder, so it reads the same Boolean that
                     // this case's handler is built with.
-                    I.H1_2.i((e2.a_2) remembered3, null, false, null, null, U.f_2.b(7781435, new ComposeFieldLambda(state, 2), composer4), composer4, 196614, 30);
+                    I.H1_2.i((e2.a_2) remembered3, null, false, null, null, U.f_2.b(7781435, new ComposeFieldLambda(mutableStateHolder, 2), composer4), composer4, 196614, 30);
                 }
                 return R1.o_2.a;
             case 4:
-                M.p_2 composer5 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                M.p_2 composer5 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    String subject = (String) state.getValue();
+                    String str2 = (String) mutableStateHolder.getValue();
                     composer5.Q(62276268);
                     Object remembered4 = composer5.G();
                     if (remembered4 == M.l_2.a) {
-                        remembered4 = new StateUpdate(state, 16);
+                        remembered4 = new StateUpdate(mutableStateHolder, 16);
                         composer5.a0(remembered4);
                     }
                     composer5.p(false);
                     // state is cast to String on every call, so a holder with any other type
                     // throws here.
-                    FormFields.labeledField(subject, (e2.c_2) remembered4, "Subject", androidx.compose.foundation.layout.c_2.a, false, null, composer5, 3504, 48);
+                    FormFields.labeledField(str2, (e2.c_2) remembered4, "Subject", androidx.compose.foundation.layout.c_2.a, false, null, composer5, 3504, 48);
                 }
                 return R1.o_2.a;
             case 5:
-                M.p_2 composer6 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
+                M.p_2 composer6 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
                     composer6.Q(-326036584);
                     Object remembered5 = composer6.G();
                     if (remembered5 == M.l_2.a) {
-                        remembered5 = new ComposeEventLambda(state, 9);
+                        remembered5 = new ComposeEventLambda(mutableStateHolder, 9);
                         composer6.a0(remembered5);
                     }
                     composer6.p(false);
@@ -147,14 +147,14 @@ public final class ComposeFieldLambda implements e2.e_2 {
                 }
                 return R1.o_2.a;
             default:
-                M.p_2 composer7 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
+                M.p_2 composer7 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     composer7.Q(474138726);
                     Object remembered6 = composer7.G();
                     if (remembered6 == M.l_2.a) {
-                        remembered6 = new ComposeEventLambda(state, 15);
+                        remembered6 = new ComposeEventLambda(mutableStateHolder, 15);
                         composer7.a0(remembered6);
                     }
                     composer7.p(false);

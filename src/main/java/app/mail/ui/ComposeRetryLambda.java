@@ -22,22 +22,25 @@ public final class ComposeRetryLambda implements e2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         Object captured = this.argument;
-        int changedFlags = this.changed;
+        int size = this.changed;
         int selector = this.variant;
         M.p_2 composer = (M.p_2) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (selector) {
             case 0:
                 changedValue.intValue();
-                MailComposables.LabelChip((String) captured, composer, M.d_2.U(changedFlags | 1));
+                int size2 = M.d_2.U(size | 1);
+                MailComposables.LabelChip((String) captured, composer, size2);
                 return R1.o_2.a;
             case 1:
                 changedValue.intValue();
-                MailComposables.SectionLabel((String) captured, composer, M.d_2.U(changedFlags | 1));
+                int size3 = M.d_2.U(size | 1);
+                MailComposables.SectionLabel((String) captured, composer, size3);
                 return R1.o_2.a;
             default:
                 changedValue.getClass();
-                ChatFormatting.AppTheme((U.a_2) captured, composer, M.d_2.U(changedFlags | 1));
+                int size4 = M.d_2.U(size | 1);
+                ChatFormatting.AppTheme((U.a_2) captured, composer, size4);
                 return R1.o_2.a;
         }
     }

@@ -19,34 +19,35 @@ public final class ComposeScreenLambda implements e2.e_2 {
     /**
      * Here the first argument goes to primary and the second to secondary.
      */
-    public ComposeScreenLambda(e2.a_2 clickHandler, Object secondary, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public ComposeScreenLambda(e2.a_2 clickHandler, Object obj, int i) {
+        this.caseIndex = i;
         this.primary = clickHandler;
-        this.secondary = secondary;
+        this.secondary = obj;
     }
 
     /**
      * This constructor takes the reverse order: the first argument goes to secondary and the third
      * to primary.
      */
-    public ComposeScreenLambda(Object secondary, int caseIndex, Object primary) {
-        this.caseIndex = caseIndex;
-        this.secondary = secondary;
-        this.primary = primary;
+    public ComposeScreenLambda(Object obj, int i, Object obj2) {
+        this.caseIndex = i;
+        this.secondary = obj;
+        this.primary = obj2;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object f(Object obj, Object obj2) {
         R1.o_2 unit = R1.o_2.a;
         M.W_2 empty = M.l_2.a;
+        int i = 1;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.caseIndex) {
             case 0:
-                M.p_2 composer = (M.p_2) composerArg;
-                // L() runs instead of the body only when the low two bits of changedArg equal 2 (for
+                M.p_2 composer = (M.p_2) obj;
+                // L() runs instead of the body only when the low two bits of obj2 equal 2 (for
                 // example 6 & 3 == 2) and x() is true.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1753611249);
@@ -63,15 +64,15 @@ public final class ComposeScreenLambda implements e2.e_2 {
                         remembered = new MailActions(client, 1, clickHandler);
                         composer.a0(remembered);
                     }
-                    e2.a_2 onClick = (e2.a_2) remembered;
+                    e2.a_2 clickHandler2 = (e2.a_2) remembered;
                     // Pairs with Q(-1753611249) above; both run on every path through this branch.
                     composer.p(false);
-                    I.H1_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.useDefaultServerLambda, composer, 805306368, 510);
+                    I.H1_2.o(clickHandler2, null, false, null, null, null, null, null, null, ComposableSingletons.useDefaultServerLambda, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
-                M.p_2 composer2 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                M.p_2 composer2 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     U.a_2 title = U.f_2.b(2120166328, new MeetContentLambda(4, (Room) secondary), composer2);
@@ -81,8 +82,8 @@ public final class ComposeScreenLambda implements e2.e_2 {
                 }
                 return unit;
             case 2:
-                M.p_2 composer3 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
+                M.p_2 composer3 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     composer3.Q(-326040189);
@@ -92,7 +93,7 @@ public final class ComposeScreenLambda implements e2.e_2 {
                     // Only clickHandler3 is compared here. A different secondary alone still
                     // reuses the stored ComposeStateLambda.
                     if (handlerChanged || remembered3 == empty) {
-                        remembered3 = new ComposeStateLambda(clickHandler3, (M.c0_2) secondary, 1);
+                        remembered3 = new ComposeStateLambda(clickHandler3, (M.c0_2) secondary, i);
                         composer3.a0(remembered3);
                     }
                     e2.a_2 onClick3 = (e2.a_2) remembered3;
@@ -101,8 +102,8 @@ public final class ComposeScreenLambda implements e2.e_2 {
                 }
                 return unit;
             case 3:
-                M.p_2 composer4 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                M.p_2 composer4 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     Y.h_2 verticalAlignment = Y.b_2.n;
@@ -152,9 +153,9 @@ public final class ComposeScreenLambda implements e2.e_2 {
                         B.j_2.o(boxKey, composer4, boxKey, setKey);
                     }
                     M.d_2.Q(composer4, setModifier, boxModifier);
-                    String name = (String) secondary;
-                    // When n2.i_2.u(name) is true, the avatar gets "?" instead of name.
-                    Avatars.Avatar(n2.i_2.u(name) ? "?" : name, null, 32, composer4, 384, 2);
+                    String str = (String) secondary;
+                    // When n2.i_2.u(str) is true, the avatar gets "?" instead of str.
+                    Avatars.Avatar(n2.i_2.u(str) ? "?" : str, null, 32, composer4, 384, 2);
                     // These two p(true) calls match the two U() calls above, the box first and
                     // then the row.
                     composer4.p(true);
@@ -162,8 +163,8 @@ public final class ComposeScreenLambda implements e2.e_2 {
                 }
                 return unit;
             default:
-                M.p_2 composer5 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                M.p_2 composer5 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     M.c0_2 state = (M.c0_2) secondary;
@@ -178,9 +179,9 @@ public final class ComposeScreenLambda implements e2.e_2 {
                             remembered5 = new StateUpdateLambda(state, (M.c0_2) primary, 0);
                             composer5.a0(remembered5);
                         }
-                        e2.a_2 onClear = (e2.a_2) remembered5;
+                        e2.a_2 clickHandler4 = (e2.a_2) remembered5;
                         composer5.p(false);
-                        I.H1_2.i(onClear, null, false, null, null, ComposeActionLambdas.clearIcon, composer5, 196614, 30);
+                        I.H1_2.i(clickHandler4, null, false, null, null, ComposeActionLambdas.clearIcon, composer5, 196614, 30);
                     }
                 }
                 return unit;

@@ -21,8 +21,8 @@ public final class ConversationListContent implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
-        t.f_2 lazyListScope = (t.f_2) scope;
+    public final Object g(Object obj) {
+        t.f_2 lazyListScope = (t.f_2) obj;
         List rooms = (List) this.viewModel.selectedWorkspace.getValue();
         lazyListScope.b(rooms.size(), new C.x_2(new MapperLambda(3), 18, rooms), new C.Q_2(1, rooms), new U.a_2(-1483113409, new Row(rooms, this.onOpen), true));
         return R1.o_2.a;

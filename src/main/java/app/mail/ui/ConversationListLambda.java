@@ -36,11 +36,11 @@ public final class ConversationListLambda implements e2.f_2 {
                     if (((List) workspaceViewModel.selectedWorkspace.getValue()).isEmpty()) {
                         composer.Q(-333566073);
                         l0.f_2 emptyIcon = C1.I_2.q();
-                        String emptyText = (String) workspaceViewModel.errorMessage.getValue();
-                        if (emptyText == null) {
-                            emptyText = "No conversations yet";
+                        String str = (String) workspaceViewModel.errorMessage.getValue();
+                        if (str == null) {
+                            str = "No conversations yet";
                         }
-                        MailComposables.EmptyState(emptyIcon, emptyText, composer, 0);
+                        MailComposables.EmptyState(emptyIcon, str, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-333560080);

@@ -15,11 +15,11 @@ public final class EmissionCheck implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object titleOrCount, Object pathOrElement) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                String title = (String) titleOrCount;
-                String path = (String) pathOrElement;
+                String title = (String) obj;
+                String path = (String) obj2;
                 f2.i_2.e(title, "title");
                 f2.i_2.e(path, "path");
                 ((e2.c_2) this.target).g(new WebItem(title, path));
@@ -28,8 +28,8 @@ public final class EmissionCheck implements e2.e_2 {
             default: {
                 // count is the running total of matching elements. In this branch the target must
                 // be an s2.y_2, whose h context supplies the element to compare against.
-                int count = (Integer) titleOrCount;
-                V1.g_2 element = (V1.g_2) pathOrElement;
+                int count = (Integer) obj;
+                V1.g_2 element = (V1.g_2) obj2;
                 V1.h_2 key = element.getKey();
                 V1.g_2 collectorElement = ((s2.y_2) this.target).h.u(key);
                 if (key == o2.s_2.e) {

@@ -15,8 +15,8 @@ public final class FetchChatUsersContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
-        this.result = result;
+    public final Object l(Object obj) {
+        this.result = obj;
         // Records the result and the sign bit, then re-enters fetchChatUsers with this object.
         this.flags |= Integer.MIN_VALUE;
         return this.repository.fetchChatUsers(this);

@@ -13,8 +13,8 @@ public final class FetchEventsContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
-        this.result = result;
+    public final Object l(Object obj) {
+        this.result = obj;
         // Records the result and sets the sign bit of label, then re-enters fetchEvents with null,
         // zero and this object.
         this.label |= Integer.MIN_VALUE;

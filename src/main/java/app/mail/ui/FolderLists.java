@@ -47,13 +47,13 @@ public final class FolderLists implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
+                M.p_2 composer = (M.p_2) obj;
                 // Returns early without composing only when bit 1 is clear, bit 2 is set and
                 // composer.x() allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(865561517);
@@ -73,10 +73,10 @@ public final class FolderLists implements e2.e_2 {
                 return R1.o_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
+                M.p_2 composer = (M.p_2) obj;
                 // Inverted test. Composition happens unless the skip condition holds, and that
                 // case falls to L() in the else branch.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     Y.q_2 scrollModifier = l1.u_2.k(Y.n_2.a, l1.u_2.i(composer));
                     s.u_2 columnPolicy = s.t_2.a(s.m_2.c, Y.b_2.p, composer, 0);
                     int columnKey = composer.P;
@@ -102,19 +102,19 @@ public final class FolderLists implements e2.e_2 {
                     List folders = (List) viewModel.getMailHeaders();
                     MailMessage message = (MailMessage) this.payload;
                     ArrayList otherFolders = new ArrayList();
-                    Iterator folderIterator = folders.iterator();
+                    Iterator it = folders.iterator();
                     // Offer every folder except the one the message is already in
-                    while (folderIterator.hasNext()) {
-                        Object next = folderIterator.next();
+                    while (it.hasNext()) {
+                        Object next = it.next();
                         // folder.path must be non-null. A null message.folder matches no folder,
                         // so every folder is then offered.
                         if (!((Folder) next).path.equals(message.folder)) {
                             otherFolders.add(next);
                         }
                     }
-                    Iterator otherIterator = otherFolders.iterator();
-                    while (otherIterator.hasNext()) {
-                        Folder folder = (Folder) otherIterator.next();
+                    Iterator it2 = otherFolders.iterator();
+                    while (it2.hasNext()) {
+                        Folder folder = (Folder) it2.next();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1036304246);
                         // The non-short-circuit | makes every check run on every pass. The

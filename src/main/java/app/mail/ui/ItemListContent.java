@@ -20,8 +20,8 @@ public final class ItemListContent implements e2.c_2, kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object g(Object scope) {
-        ((t.f_2) scope).b(this.list.size(), null, null, new U.a_2(-1046276118, this, true));
+    public final Object g(Object obj) {
+        ((t.f_2) obj).b(this.list.size(), null, null, new U.a_2(-1046276118, this, true));
         return R1.o_2.a;
     }
 

@@ -19,9 +19,9 @@ public final class KeyboardActionHandler implements c_2 {
     }
 
     @Override
-    public final Object g(Object receiver) {
-        V_2 keyboardScope = (V_2) receiver;
-        i_2.e(keyboardScope, "$this$KeyboardActions");
+    public final Object g(Object obj) {
+        V_2 it = (V_2) obj;
+        i_2.e(it, "$this$KeyboardActions");
         this.action.a();
         return o_2.a;
     }

@@ -9,8 +9,8 @@ import android.webkit.WebViewClient;
 public final class LinkInterceptClient extends WebViewClient {
     public final MailActionHandler listener;
 
-    public LinkInterceptClient(MailActionHandler listener) {
-        this.listener = listener;
+    public LinkInterceptClient(MailActionHandler mailActionHandler) {
+        this.listener = mailActionHandler;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LoadMailHeadersContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
-        this.result = result;
+    public final Object l(Object obj) {
+        this.result = obj;
         // Same pattern as the other continuations, but it re-enters loadMailHeaders with the stored
         // view model.
         this.flags |= Integer.MIN_VALUE;

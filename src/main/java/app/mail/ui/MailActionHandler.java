@@ -22,8 +22,8 @@ public final class MailActionHandler implements e2.c_2 {
     }
 
     @Override
-    public final Object g(Object link) {
-        Uri uri = (Uri) link;
+    public final Object g(Object obj) {
+        Uri uri = (Uri) obj;
         if (f2.i_2.a(uri.getScheme(), "https") && S1.m_2.g0(this.hosts, uri.getHost())) {
             this.webView.loadUrl(uri.toString());
         } else {

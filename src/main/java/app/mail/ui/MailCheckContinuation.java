@@ -19,8 +19,8 @@ public final class MailCheckContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
-        this.result = result;
+    public final Object l(Object obj) {
+        this.result = obj;
         // Stores the resumed value and sets the sign bit of label, then re-enters check with this
         // same object. J$0 and L$0 to L$2 hold values across that call.
         this.label |= Integer.MIN_VALUE;

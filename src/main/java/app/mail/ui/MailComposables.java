@@ -299,7 +299,7 @@ public abstract class MailComposables {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean dark = l1.i_2.h(composer);
-            String origin = client.getBaseUrl();
+            String origin = (String) client.getBaseUrl();
             String background = dark ? "#161D1B" : "#FEFEFE";
             String foreground = dark ? "#E4E9E7" : "#1B2623";
             String linkColor = dark ? "#9CC2B9" : "#476E66";
@@ -1364,7 +1364,7 @@ public abstract class MailComposables {
                 dialogCached = M.d_2.J(Boolean.FALSE, policy);
                 composer.a0(dialogCached);
             }
-            M.c0_2 moveDialogOpen = (M.c0_2) dialogCached;
+            M.c0_2 confirmDialogOpen = (M.c0_2) dialogCached;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-129771503);
@@ -1387,22 +1387,22 @@ public abstract class MailComposables {
             }
             e2.e_2 onAction = (e2.e_2) actionCached;
             composer.p(false);
-            U.a_2 topBar = U.f_2.b(1190558348, new ComposeFieldContent(onBack, onAction, menuOpen, model, mail, toast, moveDialogOpen), composer);
+            U.a_2 topBar = U.f_2.b(1190558348, new ComposeFieldContent(onBack, onAction, menuOpen, model, mail, toast, confirmDialogOpen), composer);
             WeakHashMap insetsCache = s.d0_2.v;
             s.d0_2 insets = s.d_2.e(composer);
             U.a_2 body = U.f_2.b(1911227927, new ReplyContentLambda(messageBody, messageDetails, mail, model, client, context, push), composer);
             s3.a(null, topBar, null, null, null, 0, 0L, 0L, insets.g, body, composer, 805306416, 253);
-            if ((Boolean) moveDialogOpen.getValue()) {
+            if ((Boolean) confirmDialogOpen.getValue()) {
                 composer.Q(-129635193);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new ComposeEventLambda(moveDialogOpen, 12);
+                    dismissCached = new ComposeEventLambda(confirmDialogOpen, 12);
                     composer.a0(dismissCached);
                 }
                 e2.a_2 dismiss = (e2.a_2) dismissCached;
                 composer.p(false);
-                I.H1_2.a(dismiss, U.f_2.b(1049465371, new ComposeFieldLambda(moveDialogOpen, 6), composer), null, null, null, E1_2.t,
-                        U.f_2.b(-71492362, new FolderLists(model, mail, toast, onBack, moveDialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                I.H1_2.a(dismiss, U.f_2.b(1049465371, new ComposeFieldLambda(confirmDialogOpen, 6), composer), null, null, null, E1_2.t,
+                        U.f_2.b(-71492362, new FolderLists(model, mail, toast, onBack, confirmDialogOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
         } else {

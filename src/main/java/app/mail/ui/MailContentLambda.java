@@ -7,22 +7,22 @@ import app.mail.api.ApiClient;
  */
 public final class MailContentLambda implements e2.e_2 {
     public final int changedFlags;
-    public final e2.a_2 openDrawer;
-    public final boolean scrolled;
-    public final e2.c_2 toast;
-    public final e2.c_2 push;
-    public final ApiClient client;
-    public final t.u_2 listState;
-    public final MailViewModel model;
+    public final e2.a_2 content;
+    public final boolean enabled;
+    public final e2.c_2 footer;
+    public final e2.c_2 header;
+    public final ApiClient scope;
+    public final t.u_2 source;
+    public final MailViewModel viewModel;
 
-    public MailContentLambda(ApiClient client, MailViewModel model, e2.c_2 push, e2.c_2 toast, t.u_2 listState, boolean scrolled, e2.a_2 openDrawer, int changedFlags) {
-        this.client = client;
-        this.model = model;
-        this.push = push;
-        this.toast = toast;
-        this.listState = listState;
-        this.scrolled = scrolled;
-        this.openDrawer = openDrawer;
+    public MailContentLambda(ApiClient client, MailViewModel model, e2.c_2 header, e2.c_2 footer, t.u_2 source, boolean enabled, e2.a_2 content, int changedFlags) {
+        this.scope = client;
+        this.viewModel = model;
+        this.header = header;
+        this.footer = footer;
+        this.source = source;
+        this.enabled = enabled;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
 
@@ -33,7 +33,7 @@ public final class MailContentLambda implements e2.e_2 {
         int changed = M.d_2.U(this.changedFlags | 1);
         // Arguments are passed in the order the constructor received them, and the constructor
         // sets the same fields.
-        MailComposables.MailContent(this.client, this.model, this.push, this.toast, this.listState, this.scrolled, this.openDrawer, composer, changed);
+        MailComposables.MailContent(this.scope, this.viewModel, this.header, this.footer, this.source, this.enabled, this.content, composer, changed);
         return R1.o_2.a;
     }
 }

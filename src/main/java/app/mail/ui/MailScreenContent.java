@@ -7,31 +7,31 @@ import app.mail.api.ApiClient;
 import editor.EditorScreens;
 
 /**
- * Draws whichever screen is on top of routes, inside a layout padded by the given padding. Each
- * Screen type maps to exactly one branch below.
+ * Draws whichever Screen screenState holds, inside a layout padded by arg1. arg2 is the composer
+ * and arg3 the changed bits. Each Screen type maps to exactly one branch below.
  */
 public final class MailScreenContent implements e2.f_2 {
-    public final W.r_2 routes;
+    public final W.r_2 screenState;
     public final ApiClient client;
     public final M.c0_2 tabState;
-    public final MailViewModel mailViewModel;
+    public final MailViewModel controller;
     public final WorkspaceViewModel workspaceViewModel;
-    public final e2.c_2 push;
+    public final e2.c_2 onOpen;
     public final e2.c_2 toast;
     public final t2.c_2 scope;
     public final Context context;
     public final e2.a_2 signOut;
     public final e2.a_2 onBack;
 
-    public MailScreenContent(W.r_2 routes, ApiClient client, M.c0_2 tabState, MailViewModel mailViewModel,
-            WorkspaceViewModel workspaceViewModel, e2.c_2 push, e2.c_2 toast, t2.c_2 scope, Context context,
+    public MailScreenContent(W.r_2 screenState, ApiClient client, M.c0_2 tabState, MailViewModel controller,
+            WorkspaceViewModel workspaceViewModel, e2.c_2 onOpen, e2.c_2 toast, t2.c_2 scope, Context context,
             e2.a_2 signOut, e2.a_2 onBack) {
-        this.routes = routes;
+        this.screenState = screenState;
         this.client = client;
         this.tabState = tabState;
-        this.mailViewModel = mailViewModel;
+        this.controller = controller;
         this.workspaceViewModel = workspaceViewModel;
-        this.push = push;
+        this.onOpen = onOpen;
         this.toast = toast;
         this.scope = scope;
         this.context = context;
@@ -40,10 +40,10 @@ public final class MailScreenContent implements e2.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        s.O_2 padding = (s.O_2) paddingArg;
-        M.p_2 composer = (M.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        s.O_2 padding = (s.O_2) arg1;
+        M.p_2 composer = (M.p_2) arg2;
+        int changed = ((Number) arg3).intValue();
         // Worked example: changed = 16 with composer.f(padding) false gives 16 | 2 = 18, and 18 &
         // 0x13 = 18, so composer.L() runs if composer.x() holds. If f is true it gives 16 | 4 =
         // 20, and 20 & 0x13 = 16, so the layout is emitted.
@@ -77,13 +77,13 @@ public final class MailScreenContent implements e2.f_2 {
             M.d_2.Q(composer, x0.i_2.c, materialized);
             // InboxScreen, FoldersScreen and NewChatRoute are matched by equality with their
             // INSTANCE. The rest are matched by instanceof. Any other Screen throws below.
-            Route screen = (Route) S1.m_2.o0(routes);
+            Route screen = (Route) S1.m_2.o0(screenState);
             boolean isInbox = f2.i_2.a(screen, InboxScreen.INSTANCE);
             M.W_2 empty = M.l_2.a;
             ApiClient client = this.client;
-            MailViewModel mailViewModel = this.mailViewModel;
+            MailViewModel controller = this.controller;
             WorkspaceViewModel workspaceViewModel = this.workspaceViewModel;
-            e2.c_2 push = this.push;
+            e2.c_2 onOpen = this.onOpen;
             e2.c_2 toast = this.toast;
             if (isInbox) {
                 // Every composer.Q in this method has a matching composer.p(false) before its
@@ -120,7 +120,7 @@ public final class MailScreenContent implements e2.f_2 {
                 }
                 e2.a_2 menuAction = (e2.a_2) rememberedAction;
                 composer.p(false);
-                InboxScreens.inbox(client, value, onUpdate, mailViewModel, workspaceViewModel, push, toast,
+                InboxScreens.inbox(client, value, onUpdate, controller, workspaceViewModel, onOpen, toast,
                         menuAction, composer, 233472);
                 composer.p(false);
             } else {
@@ -128,12 +128,12 @@ public final class MailScreenContent implements e2.f_2 {
                 e2.a_2 onBack = this.onBack;
                 if (isMessage) {
                     composer.Q(1555201642);
-                    MailComposables.MailDetailScreen(client, mailViewModel, ((MessageScreen) screen).message, onBack, push,
+                    MailComposables.MailDetailScreen(client, controller, ((MessageScreen) screen).message, onBack, onOpen,
                             toast, composer, 27712);
                     composer.p(false);
                 } else if (f2.i_2.a(screen, FoldersScreen.INSTANCE)) {
                     composer.Q(1555207958);
-                    MailComposables.SearchScreen(client, mailViewModel, onBack, push, composer, 3520);
+                    MailComposables.SearchScreen(client, controller, onBack, onOpen, composer, 3520);
                     composer.p(false);
                 } else if (screen instanceof ComposeRoute && !(((ComposeRoute) screen).mode instanceof NewMode)) {
                     composer.Q(1555210310);
@@ -146,7 +146,7 @@ public final class MailScreenContent implements e2.f_2 {
                     boolean composeChanged = composer.h(workspaceViewModel);
                     Object remembered = composer.G();
                     if (composeChanged || remembered == empty) {
-                        remembered = new DraftAction(onBack, workspaceViewModel, push, 1);
+                        remembered = new DraftAction(onBack, workspaceViewModel, onOpen, 1);
                         composer.a0(remembered);
                     }
                     e2.c_2 onSubmit = (e2.c_2) remembered;
@@ -180,7 +180,7 @@ public final class MailScreenContent implements e2.f_2 {
                     boolean chatChanged = composer.h(workspaceViewModel);
                     Object remembered = composer.G();
                     if (chatChanged || remembered == empty) {
-                        remembered = new DraftAction(onBack, workspaceViewModel, push, 0);
+                        remembered = new DraftAction(onBack, workspaceViewModel, onOpen, 0);
                         composer.a0(remembered);
                     }
                     composer.p(false);

@@ -8,19 +8,19 @@ public final class MailSectionLambda implements e2.e_2 {
 
     public final MailMessage message;
 
-    public final boolean sentView;
+    public final boolean selected;
 
-    public final e2.a_2 onActionClick;
+    public final e2.a_2 eventHandler;
 
-    public final e2.a_2 onClick;
+    public final e2.a_2 onDelete;
 
     public final int changed;
 
-    public MailSectionLambda(MailMessage mail, boolean sentView, e2.a_2 onActionClick, e2.a_2 onClick, int changed) {
-        this.message = mail;
-        this.sentView = sentView;
-        this.onActionClick = onActionClick;
-        this.onClick = onClick;
+    public MailSectionLambda(MailMessage mailMessage, boolean selected, e2.a_2 eventHandler, e2.a_2 onDelete, int changed) {
+        this.message = mailMessage;
+        this.selected = selected;
+        this.eventHandler = eventHandler;
+        this.onDelete = onDelete;
         this.changed = changed;
     }
 
@@ -28,8 +28,8 @@ public final class MailSectionLambda implements e2.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changedFlags = M.d_2.U(this.changed | 1);
-        MailComposables.MailListItem(this.message, this.sentView, this.onActionClick, this.onClick, composer, changedFlags);
+        int size = M.d_2.U(this.changed | 1);
+        MailComposables.MailListItem(this.message, this.selected, this.eventHandler, this.onDelete, composer, size);
         return R1.o_2.a;
     }
 }

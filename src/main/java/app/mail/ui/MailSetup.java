@@ -20,14 +20,14 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
     public final M.c0_2 screenState;
     public final e2.a_2 action;
     public final MailViewModel mailViewModel;
-    public final WorkspaceViewModel workspaceViewModel;
+    public final WorkspaceViewModel viewModel;
     public final Uri uri;
 
     public MailSetup(MailViewModel mailViewModel, e2.a_2 action, WorkspaceViewModel workspaceViewModel, Context context, Uri uri, M.c0_2 screenState, V1.d_2 continuation) {
         super(2, continuation);
         this.mailViewModel = mailViewModel;
         this.action = action;
-        this.workspaceViewModel = workspaceViewModel;
+        this.viewModel = workspaceViewModel;
         this.context = context;
         this.uri = uri;
         this.screenState = screenState;
@@ -35,7 +35,7 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final V1.d_2 h(V1.d_2 continuation, Object value) {
-        return new MailSetup(this.mailViewModel, this.action, this.workspaceViewModel, this.context, this.uri, this.screenState, continuation);
+        return new MailSetup(this.mailViewModel, this.action, this.viewModel, this.context, this.uri, this.screenState, continuation);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class MailSetup extends X1.i_2 implements e2.e_2 {
         e2.a_2 action = this.action;
         // Both holders get the same action before either task is launched on mailViewModel's store.
         mailViewModel.setOnAuthFailed(action);
-        WorkspaceViewModel workspaceViewModel = this.workspaceViewModel;
-        workspaceViewModel.onDismiss = action;
+        WorkspaceViewModel viewModel = this.viewModel;
+        viewModel.onDismiss = action;
         kotlinx.coroutines.CoroutineScope scope = mailViewModel.getStore();
         LaunchesKt.launchSync(scope, mailViewModel);
         LaunchesKt.launchPollMail(scope, mailViewModel);
         // The chat list loads right after the two launches are started, not after they finish.
-        workspaceViewModel.refresh(false);
+        viewModel.refresh(false);
         Context context = this.context;
         TimeUnit unit = TimeUnit.MINUTES;
         // Periodic background mail check every 15 minutes

@@ -58,7 +58,7 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
         val previous = visibleMails
         // These actions take the mail out of the list; all others update it in place.
         val removes = listOf("archive", "trash", "spam", "notspam", "move", "delete").contains(action)
-        val updated = if (removes) {
+        val v = if (removes) {
             // A mail is matched by uid together with folder.
             previous.filterNot { it.uid == mail.uid && it.folder == mail.folder }
         } else {
@@ -81,7 +81,7 @@ class MailViewModel(val api: ApiClient, val store: CoroutineScope) {
                 }
             }
         }
-        visibleMails = updated
+        visibleMails = v
         // The list from before this change goes along with the action.
         store.launch { ApplyThreadAction(this@MailViewModel, mail, action, destination, doneMessage, toast, previous).apply() }
     }

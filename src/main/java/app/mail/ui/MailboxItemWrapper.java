@@ -14,8 +14,8 @@ public final class MailboxItemWrapper implements e2.e_2 {
 
     public final int changed;
 
-    public MailboxItemWrapper(Folder folder, boolean selected, e2.a_2 eventHandler, int changed) {
-        this.folder = folder;
+    public MailboxItemWrapper(Folder mailbox, boolean selected, e2.a_2 eventHandler, int changed) {
+        this.folder = mailbox;
         this.selected = selected;
         this.eventHandler = eventHandler;
         this.changed = changed;
@@ -25,8 +25,8 @@ public final class MailboxItemWrapper implements e2.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changedFlags = M.d_2.U(this.changed | 1);
-        MailComposables.FolderChip(this.folder, this.selected, this.eventHandler, composer, changedFlags);
+        int size = M.d_2.U(this.changed | 1);
+        MailComposables.FolderChip(this.folder, this.selected, this.eventHandler, composer, size);
         return R1.o_2.a;
     }
 }

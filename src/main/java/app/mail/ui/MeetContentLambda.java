@@ -22,30 +22,30 @@ public final class MeetContentLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object f(Object obj, Object obj2) {
         R1.o_2 unit = R1.o_2.a;
         switch (this.$r8$classId) {
             case 0:
-                M.p_2 composer = (M.p_2) composerArg;
+                M.p_2 composer = (M.p_2) obj;
                 // Every case uses the same skip test: the low two flag bits must be exactly 2 and
                 // composer.x() must hold.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     C4.b(((Screen) this.$data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                M.p_2 composer2 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                M.p_2 composer2 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     I.H1_2.n((R3) this.$data, null, null, composer2, 6);
                 }
                 return unit;
             case 2:
-                M.p_2 composer3 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
+                M.p_2 composer3 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // Shows the month name and four-digit year of the stored millis, in the
@@ -54,8 +54,8 @@ public final class MeetContentLambda implements e2.e_2 {
                 }
                 return unit;
             case 3:
-                M.p_2 composer4 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                M.p_2 composer4 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     M.T0_2 colorSchemeLocal = I.B0_2.a;
@@ -78,8 +78,8 @@ public final class MeetContentLambda implements e2.e_2 {
                 }
                 return unit;
             case 4:
-                M.p_2 composer5 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                M.p_2 composer5 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     s.V_2 rowPolicy = s.U_2.a(s.m_2.a, Y.b_2.n, composer5, 48);
@@ -110,8 +110,8 @@ public final class MeetContentLambda implements e2.e_2 {
                 }
                 return unit;
             case 5:
-                M.p_2 composer6 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
+                M.p_2 composer6 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
                     ComposeMode mode = (ComposeMode) this.$data;
@@ -122,8 +122,8 @@ public final class MeetContentLambda implements e2.e_2 {
                 return unit;
             // Every id above 5 lands here, not only 6.
             default:
-                M.p_2 composer7 = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
+                M.p_2 composer7 = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     I.v1_2.a((l0.f_2) this.$data, null, null, 0L, composer7, 48, 12);

@@ -70,19 +70,19 @@ public final class MeetSheetLambda implements e2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         R1.o_2 unit = R1.o_2.a;
         M.W_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
         switch (this.$r8$classId) {
             case 0:
-                s.v_2 sheetScope = (s.v_2) receiverArg;
-                M.p_2 composer = (M.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                f2.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                s.v_2 ModalBottomSheet = (s.v_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                f2.i_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and
                 // composer.x() holds. For example, 16 may skip, while 17 or 0 always render.
-                if ((changed & 17) == 16 && composer.x()) {
+                if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     Y.q_2 sheetModifier = s.e_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 56, 7));
@@ -301,12 +301,12 @@ public final class MeetSheetLambda implements e2.f_2 {
                 return unit;
             // Class id 1 draws the screen body inside the given padding.
             default:
-                s.O_2 padding = (s.O_2) receiverArg;
-                M.p_2 composer2 = (M.p_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                s.O_2 padding = (s.O_2) obj;
+                M.p_2 composer2 = (M.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
                 f2.i_2.e(padding, "padding");
                 // Fold in whether the padding changed before deciding to skip.
-                if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(padding) ? 4 : 2) : changed2) & 19) == 18 && composer2.x()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding).g(androidx.compose.foundation.layout.c_2.c);
@@ -333,14 +333,14 @@ public final class MeetSheetLambda implements e2.f_2 {
                     M.d_2.Q(composer2, x0.i_2.c, screenContentModifier);
                     M.c0_2 itemsState = this.$titleState;
                     List list = (List) itemsState.getValue();
-                    s.v_2 columnScope = s.v_2.a;
+                    s.v_2 modalDrawerScope = s.v_2.a;
                     Room room = (Room) this.$durationState;
                     // A null list means the items are not loaded yet. An empty list still takes
                     // the list branch.
                     if (list == null) {
                         // Items not loaded yet: show a centered progress indicator.
                         composer2.Q(1726161384);
-                        Y.q_2 boxModifier = columnScope.a(true).g(androidx.compose.foundation.layout.c_2.a);
+                        Y.q_2 boxModifier = modalDrawerScope.a(true).g(androidx.compose.foundation.layout.c_2.a);
                         v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
                         int keyHash6 = composer2.P;
                         M.n0_2 localMap6 = composer2.m();
@@ -364,7 +364,7 @@ public final class MeetSheetLambda implements e2.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.Q(1726166414);
-                        Y.q_2 listModifier = columnScope.a(true).g(androidx.compose.foundation.layout.c_2.a);
+                        Y.q_2 listModifier = modalDrawerScope.a(true).g(androidx.compose.foundation.layout.c_2.a);
                         s.P_2 contentPadding = new s.P_2(12, 8, 12, 8);
                         composer2.Q(1726170444);
                         // Item content is rebuilt when the list, account id or room changes, so

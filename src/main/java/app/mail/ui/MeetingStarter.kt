@@ -15,8 +15,8 @@ class MeetingStarter(
 ) {
     suspend fun start() {
         try {
-            val meeting = CalendarSupport.createMeeting(repository, "")
-            onSuccess(MeetingInvite(meeting.id, "Meeting", true))
+            val p = CalendarSupport.createMeeting(repository, "")
+            onSuccess(MeetingInvite(p.id, "Meeting", true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

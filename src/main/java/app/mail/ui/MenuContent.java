@@ -71,7 +71,7 @@ public final class MenuContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = Sentinels.EMPTY;
-        Function2 onAction = this.onAction;
+        Function2 function2 = this.onAction;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -97,29 +97,29 @@ public final class MenuContent implements Function3 {
                     Menus.dropdownMenuItem(firstItemText, (Function0) firstClick, null, ComposeActionLambdas.firstItemIcon, null, false, null, null, null, composer, 3126);
                     ComposableLambda starText = ComposableLambdas.rememberLambda(-791533375, new StarToggle(this.message, 1), composer);
                     composer.startGroup(1368689985);
-                    MailViewModel viewModel = this.viewModel;
-                    MailMessage message = this.message;
+                    MailViewModel folderState = this.viewModel;
+                    MailMessage mailMessage = this.message;
                     // Non-short-circuit | so every changed check runs on each pass and the slot
                     // reads stay in step.
-                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(message);
-                    Function1 toast = this.toast;
-                    boolean anyChanged = inputsChanged | composer.changed(toast);
+                    boolean inputsChanged = composer.changedInstance(folderState) | composer.changedInstance(mailMessage);
+                    Function1 mailAction = this.toast;
+                    boolean anyChanged = inputsChanged | composer.changed(mailAction);
                     Object secondClick = composer.rememberedValue();
                     // Rebuilt whenever the view model, message or toast differs, so the task
                     // is never built from old inputs.
                     if (anyChanged || secondClick == empty) {
-                        secondClick = new MailTask(viewModel, message, toast, expandedState, 4);
+                        secondClick = new MailTask(folderState, mailMessage, mailAction, expandedState, 4);
                         composer.updateRememberedValue(secondClick);
                     }
                     composer.end(false);
                     Menus.dropdownMenuItem(starText, (Function0) secondClick, null, ComposeActionLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
                     ComposableLambda thirdItemText = ComposeActionLambdas.thirdItemText;
                     composer.startGroup(1368697057);
-                    boolean onActionChanged = composer.changed(onAction);
+                    boolean onActionChanged = composer.changed(function2);
                     Object thirdClick = composer.rememberedValue();
                     // Rebuilt only when onAction changes.
                     if (onActionChanged || thirdClick == empty) {
-                        thirdClick = new MailActions(onAction, 4, expandedState);
+                        thirdClick = new MailActions(function2, 4, expandedState);
                         composer.updateRememberedValue(thirdClick);
                     }
                     composer.end(false);
@@ -128,86 +128,86 @@ public final class MenuContent implements Function3 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Each toolbar handler is remembered against onAction and rebuilt
                     // when that changes; the three differ only in the index passed.
-                    composer.startGroup(-1175575885);
-                    boolean firstChanged = composer.changed(onAction);
-                    Object firstAction = composer.rememberedValue();
+                    composer2.startGroup(-1175575885);
+                    boolean firstChanged = composer2.changed(function2);
+                    Object firstAction = composer2.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ToolbarAction(onAction, 0);
-                        composer.updateRememberedValue(firstAction);
+                        firstAction = new ToolbarAction(function2, 0);
+                        composer2.updateRememberedValue(firstAction);
                     }
-                    composer.end(false);
-                    IconButtons.iconButton((Function0) firstAction, null, false, null, null, ComposeActionLambdas.firstActionIcon, composer, 196608, 30);
-                    composer.startGroup(-1175572073);
-                    boolean secondChanged = composer.changed(onAction);
-                    Object secondAction = composer.rememberedValue();
+                    composer2.end(false);
+                    IconButtons.iconButton((Function0) firstAction, null, false, null, null, ComposeActionLambdas.firstActionIcon, composer2, 196608, 30);
+                    composer2.startGroup(-1175572073);
+                    boolean secondChanged = composer2.changed(function2);
+                    Object secondAction = composer2.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ToolbarAction(onAction, 1);
-                        composer.updateRememberedValue(secondAction);
+                        secondAction = new ToolbarAction(function2, 1);
+                        composer2.updateRememberedValue(secondAction);
                     }
-                    composer.end(false);
-                    IconButtons.iconButton((Function0) secondAction, null, false, null, null, ComposeActionLambdas.secondActionIcon, composer, 196608, 30);
-                    composer.startGroup(-1175568201);
-                    boolean thirdChanged = composer.changed(onAction);
-                    Object thirdAction = composer.rememberedValue();
+                    composer2.end(false);
+                    IconButtons.iconButton((Function0) secondAction, null, false, null, null, ComposeActionLambdas.secondActionIcon, composer2, 196608, 30);
+                    composer2.startGroup(-1175568201);
+                    boolean thirdChanged = composer2.changed(function2);
+                    Object thirdAction = composer2.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new ToolbarAction(onAction, 2);
-                        composer.updateRememberedValue(thirdAction);
+                        thirdAction = new ToolbarAction(function2, 2);
+                        composer2.updateRememberedValue(thirdAction);
                     }
-                    composer.end(false);
-                    IconButtons.iconButton((Function0) thirdAction, null, false, null, null, ComposeActionLambdas.thirdActionIcon, composer, 196608, 30);
+                    composer2.end(false);
+                    IconButtons.iconButton((Function0) thirdAction, null, false, null, null, ComposeActionLambdas.thirdActionIcon, composer2, 196608, 30);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    Modifier modifier = Modifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     NodeFactory factory = UiNodeProperties.nodeFactory;
                     // A box node wraps the overflow button and its menu; a new node is created on
                     // first insertion and the existing one reused on later passes.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer.useNode();
+                        composer2.useNode();
                     }
-                    ComposerKt.setNodeProperty(composer, UiNodeProperties.setMeasurePolicy, measurePolicy);
-                    ComposerKt.setNodeProperty(composer, UiNodeProperties.setLocalMap, localMap);
+                    ComposerKt.setNodeProperty(composer2, UiNodeProperties.setMeasurePolicy, measurePolicy);
+                    ComposerKt.setNodeProperty(composer2, UiNodeProperties.setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, avoiding redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        CompositeKeyHashes.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposerKt.setNodeProperty(composer, UiNodeProperties.setModifier, modifier);
-                    composer.startGroup(1036186305);
-                    Object menuClick = composer.rememberedValue();
-                    MutableState expandedState = this.expanded;
+                    ComposerKt.setNodeProperty(composer2, UiNodeProperties.setModifier, modifier);
+                    composer2.startGroup(1036186305);
+                    Object menuClick = composer2.rememberedValue();
+                    MutableState expandedState2 = this.expanded;
                     // Opening and dismissing both use handlers built once around the same expanded
                     // holder.
                     if (menuClick == empty) {
-                        menuClick = new ComposeEventLambda(expandedState, 13);
-                        composer.updateRememberedValue(menuClick);
+                        menuClick = new ComposeEventLambda(expandedState2, 13);
+                        composer2.updateRememberedValue(menuClick);
                     }
-                    composer.end(false);
-                    IconButtons.iconButton((Function0) menuClick, null, false, null, null, ComposeActionLambdas.menuButtonIcon, composer, 196614, 30);
+                    composer2.end(false);
+                    IconButtons.iconButton((Function0) menuClick, null, false, null, null, ComposeActionLambdas.menuButtonIcon, composer2, 196614, 30);
                     // The menu's open state is read from the holder on each pass.
-                    boolean isExpanded = (Boolean) expandedState.getValue();
-                    composer.startGroup(1036190466);
-                    Object dismiss = composer.rememberedValue();
+                    boolean isExpanded = (Boolean) expandedState2.getValue();
+                    composer2.startGroup(1036190466);
+                    Object dismiss = composer2.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new ComposeEventLambda(expandedState, 14);
-                        composer.updateRememberedValue(dismiss);
+                        dismiss = new ComposeEventLambda(expandedState2, 14);
+                        composer2.updateRememberedValue(dismiss);
                     }
-                    composer.end(false);
+                    composer2.end(false);
                     // The menu content is a mode 0 instance built from this one's fields.
-                    Menus.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1746592792, new MenuContent(this.viewModel, this.message, this.toast, onAction, expandedState, this.moveDialogOpen), composer), composer, 48, 48);
+                    Menus.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1746592792, new MenuContent(this.viewModel, this.message, this.toast, function2, expandedState2, this.moveDialogOpen), composer2), composer2, 48, 48);
                     // Closes the reusable node begun above.
-                    composer.end(true);
+                    composer2.end(true);
                 }
                 return unit;
             }

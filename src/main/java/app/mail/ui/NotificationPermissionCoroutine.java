@@ -38,7 +38,8 @@ public final class NotificationPermissionCoroutine extends X1.i_2 implements e2.
         p0.c_2.N(result);
         // Notification permission only has to be requested at runtime from API 33 on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            // A permission that is already granted is never requested again.
+            // checkSelfPermission returns 0 (PERMISSION_GRANTED) once the permission is held, so a
+            // permission that is already granted is never requested again.
             this.permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
         }
         return R1.o_2.a;

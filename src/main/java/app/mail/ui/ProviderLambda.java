@@ -3,8 +3,8 @@ package app.mail.ui;
 public final class ProviderLambda implements e2.a_2 {
     public final int caseIndex;
 
-    public ProviderLambda(int caseIndex) {
-        this.caseIndex = caseIndex;
+    public ProviderLambda(int i) {
+        this.caseIndex = i;
     }
 
     /**

@@ -173,12 +173,12 @@ public final class RefreshListContent implements Function3 {
                     icon = builder.build();
                     EventAvailableKt.eventAvailableIcon = icon;
                 }
-                String message = (String) this.emptyText.getValue();
+                String str = (String) this.emptyText.getValue();
                 // Falls back to a fixed message when no empty text is set.
-                if (message == null) {
-                    message = "Nothing planned. Enjoy the free time.";
+                if (str == null) {
+                    str = "Nothing planned. Enjoy the free time.";
                 }
-                MailComposables.EmptyState(icon, message, composer, 0);
+                MailComposables.EmptyState(icon, str, composer, 0);
                 composer.end(false);
             } else {
                 composer.startGroup(1280828172);

@@ -41,7 +41,7 @@ public final class ReplyContentLambda implements e2.f_2 {
      * subject heads the list.
      */
     public final Object hostStateOrMessage;
-    public final MailViewModel mailViewModel;
+    public final MailViewModel folderState;
     public final ApiClient client;
     /**
      * A WorkspaceViewModel in variant 0, the Context handed to every MessageItem in variant 1.
@@ -53,13 +53,13 @@ public final class ReplyContentLambda implements e2.f_2 {
      * Thread variant. Both states are read on every call of e(), so their current values decide
      * between loading, thread and error.
      */
-    public ReplyContentLambda(M.c0_2 messagesState, M.c0_2 errorState, MailMessage message, MailViewModel mailViewModel,
+    public ReplyContentLambda(M.c0_2 messagesState, M.c0_2 errorState, MailMessage message, MailViewModel folderState,
             ApiClient client, Context context, e2.c_2 onMessageAction) {
         this.variant = 1;
         this.screenOrMessages = messagesState;
         this.callbackOrError = errorState;
         this.hostStateOrMessage = message;
-        this.mailViewModel = mailViewModel;
+        this.folderState = folderState;
         this.client = client;
         this.viewModelOrContext = context;
         this.onMessageAction = onMessageAction;
@@ -69,12 +69,12 @@ public final class ReplyContentLambda implements e2.f_2 {
      * Screen variant. ReplyScaffoldLambda passes its push here as onMessageAction and its
      * toast as onScreenAction.
      */
-    public ReplyContentLambda(Screen screen, ApiClient client, MailViewModel mailViewModel, e2.c_2 onMessageAction,
+    public ReplyContentLambda(Screen screen, ApiClient client, MailViewModel folderState, e2.c_2 onMessageAction,
             e2.c_2 onScreenAction, I.X0_2 hostState, WorkspaceViewModel viewModel) {
         this.variant = 0;
         this.screenOrMessages = screen;
         this.client = client;
-        this.mailViewModel = mailViewModel;
+        this.folderState = folderState;
         this.onMessageAction = onMessageAction;
         this.callbackOrError = onScreenAction;
         this.hostStateOrMessage = hostState;
@@ -127,9 +127,9 @@ public final class ReplyContentLambda implements e2.f_2 {
                         case 0:
                             composer.Q(-2062683293);
                             I.X0_2 hostState = (I.X0_2) hostStateOrMessage;
-                            // Only the mailbox screen gets mailViewModel and hostState. The other
+                            // Only the mailbox screen gets folderState and hostState. The other
                             // three get the client and the two callbacks.
-                            MailComposables.MailScaffold(mailClient, this.mailViewModel, onAction, onScreenAction,
+                            MailComposables.MailScaffold(mailClient, this.folderState, onAction, onScreenAction,
                                     hostState, composer, 64);
                             composer.p(false);
                             break;
@@ -281,9 +281,9 @@ public final class ReplyContentLambda implements e2.f_2 {
                         }
                         e2.a_2 noOpClick = (e2.a_2) remembered;
                         composer.p(false);
-                        MailViewModel mailViewModel = this.mailViewModel;
-                        I.y0_2.a(noOpClick, U.f_2.b(1468438803, new StatusContent(mailViewModel, 0), composer), null, false,
-                                U.f_2.b(1435842416, new StatusContent(mailViewModel, 1), composer), null, null, null, null,
+                        MailViewModel folder = this.folderState;
+                        I.y0_2.a(noOpClick, U.f_2.b(1468438803, new StatusContent(folder, 0), composer), null, false,
+                                U.f_2.b(1435842416, new StatusContent(folder, 1), composer), null, null, null, null,
                                 null, null, composer, 24630, 0, 2028);
                         composer.p(true);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, verticalPadding));

@@ -18,8 +18,8 @@ public final class RepositoryContinuation extends X1.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
-        this.result = result;
+    public final Object l(Object obj) {
+        this.result = obj;
         // Stores the resumed result and sets the sign bit before re-entering fetchChatMessages
         // with this same object. null is always its first argument here.
         this.flags |= Integer.MIN_VALUE;

@@ -13,11 +13,11 @@ public final class ScaffoldLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public final Object f(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
         // Skips only when the low two flag bits equal 2 and composer.x() holds, for example with 2
         // or 6. Flags of 3 always render.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // The count feeds the badge slot, while strings and badge feed the button content.

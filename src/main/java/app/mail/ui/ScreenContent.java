@@ -17,24 +17,24 @@ public final class ScreenContent implements e2.e_2 {
     public final Object state;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
+                M.p_2 composer = (M.p_2) obj;
                 // Every branch sets bit 0 of flags before M.d_2.U.
                 int changed = M.d_2.U(this.flags | 1);
                 ChatRoomScreen.RoomScreen(this.repository, (WorkspaceViewModel) this.state, (Room) this.callbackC, (e2.a_2) this.callbackA, (e2.c_2) this.callbackB, composer, changed);
                 return R1.o_2.a;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) composerArg;
+                M.p_2 composer = (M.p_2) obj;
                 int changed = M.d_2.U(this.flags | 1);
                 MailComposables.MailScaffold(this.repository, (MailViewModel) this.state, (e2.c_2) this.callbackB, (e2.c_2) this.callbackC, (I.X0_2) this.callbackA, composer, changed);
                 return R1.o_2.a;
             }
             // Reached for any kind other than 0 or 2.
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
+                M.p_2 composer = (M.p_2) obj;
                 int changed = M.d_2.U(this.flags | 1);
                 MailComposables.MailNavigationDrawer(this.repository, (MailViewModel) this.state, (I.X0_2) this.callbackC, (e2.a_2) this.callbackA, (e2.e_2) this.callbackB, composer, changed);
                 return R1.o_2.a;

@@ -27,8 +27,8 @@ public final class ScreenContentFunction implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public final Object f(Object arg1, Object arg2) {
+        M.p_2 composer = (M.p_2) arg1;
         // Sets the low bit on the stored flags before M.d_2.U. For example, 27712 becomes 27713.
         int flags = M.d_2.U(changedFlags | 1);
         MailComposables.MailDetailScreen(client, controller, message, onBack, onOpen, this.onNavigate, composer, flags);

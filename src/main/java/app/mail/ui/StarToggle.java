@@ -10,11 +10,11 @@ import app.message.MessageIcons;
  */
 public final class StarToggle implements e2.e_2 {
    public final int index;
-   public final MailMessage message;
+   public final MailMessage state;
 
    public StarToggle(MailMessage message, int index) {
       this.index = index;
-      this.message = message;
+      this.state = message;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class StarToggle implements e2.e_2 {
             if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               message = this.message;
+               message = this.state;
                // A starred message gets the filled star, built once and cached in
                // MessageIcons.starIcon. Otherwise the outline star from ActionIcons is used.
                if(message.starred) {
@@ -73,7 +73,7 @@ public final class StarToggle implements e2.e_2 {
             if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               message = this.message;
+               message = this.state;
                C4.b(message.starred?"Remove star":"Add star", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             break;

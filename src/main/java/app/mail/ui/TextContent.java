@@ -12,21 +12,21 @@ public final class TextContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final float elevation;
-    public final int changedFlags;
+    public final int flags;
     public final int extra;
 
-    public TextContent(String title, String subtitle, float elevation, int changedFlags, int extra) {
+    public TextContent(String title, String subtitle, float elevation, int flags, int extra) {
         this.title = title;
         this.subtitle = subtitle;
         this.elevation = elevation;
-        this.changedFlags = changedFlags;
+        this.flags = flags;
         this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // The low bit is set on the stored changed flags before they are adjusted for this call.
-        MailComposables.HeaderWithSubtitle(this.title, this.subtitle, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        // The low bit is set on the stored flags before they are adjusted for this call.
+        MailComposables.HeaderWithSubtitle(this.title, this.subtitle, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class ToolbarComposable implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object f(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) composerArg;
-                    // Only the low two bits of changedArg are tested. A value of 2 with composer.x()
+                    M.p_2 composer = (M.p_2) arg1;
+                    // Only the low two bits of arg2 are tested. A value of 2 with composer.x()
                     // true calls composer.L() instead of drawing.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         C4.b(this.folder.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -33,8 +33,8 @@ public final class ToolbarComposable implements e2.e_2 {
                 }
             case 1:
                 {
-                    M.p_2 composer = (M.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    M.p_2 composer = (M.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         I.v1_2.a(MailComposables.folderIcon(this.folder), null, null, 0L, composer, 48, 12);
@@ -43,8 +43,8 @@ public final class ToolbarComposable implements e2.e_2 {
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    M.p_2 composer = (M.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // The badge needs a count above zero. The name test compares displayName

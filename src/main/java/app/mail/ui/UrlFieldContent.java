@@ -17,9 +17,9 @@ public final class UrlFieldContent implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+    public final Object f(Object arg1, Object arg2) {
+        M.p_2 composer = (M.p_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1753620326);

@@ -42,7 +42,7 @@ public final class UrlNormalizeAction implements e2.a_2 {
                     int start = 0;
                     int trimmingEnd = 0;
                     while (start <= end) {
-                        char edgeChar = host.charAt(trimmingEnd == 0 ? start : end);
+                        char charAt = host.charAt(trimmingEnd == 0 ? start : end);
                         int index = 0;
                         while (true) {
                             // trimChars has one entry, so index 1 means no match and becomes -1.
@@ -50,7 +50,7 @@ public final class UrlNormalizeAction implements e2.a_2 {
                                 index = -1;
                                 break;
                             }
-                            if (edgeChar == trimChars[index]) {
+                            if (charAt == trimChars[index]) {
                                 break;
                             }
                             index++;
@@ -75,11 +75,11 @@ public final class UrlNormalizeAction implements e2.a_2 {
                         end--;
                     }
                     // Locale.ROOT keeps lowercasing independent of the device locale.
-                    String normalizedHost = host.subSequence(start, end + 1).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = host.subSequence(start, end + 1).toString().toLowerCase(Locale.ROOT);
                     // The server URL changes only when the n2.i_2.u check fails. The callback runs
                     // in every case.
-                    if (!n2.i_2.u(normalizedHost)) {
-                        String url = "https://".concat(normalizedHost);
+                    if (!n2.i_2.u(lowerCase)) {
+                        String url = "https://".concat(lowerCase);
                         ((ApiClient) receiver).setBaseUrl(url);
                     }
                     ((e2.a_2) callback).a();

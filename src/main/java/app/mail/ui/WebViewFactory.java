@@ -13,14 +13,14 @@ import app.mail.api.ApiClient;
  */
 public final class WebViewFactory implements e2.c_2 {
    public final int index;
-   public final ApiClient client;
+   public final ApiClient settings;
    public final String content;
    public final Object extra;
    public final R1.c_2 callback;
 
-   public WebViewFactory(ApiClient client, String content, Object extra, R1.c_2 callback, int index) {
+   public WebViewFactory(ApiClient settings, String content, Object extra, R1.c_2 callback, int index) {
       this.index = index;
-      this.client = client;
+      this.settings = settings;
       this.content = content;
       this.extra = extra;
       this.callback = callback;
@@ -30,9 +30,9 @@ public final class WebViewFactory implements e2.c_2 {
    public final Object g(Object contextArg) {
       switch (this.index) {
          case 0: {
-            Context context = (Context) contextArg;
-            f2.i_2.e(context, "context");
-            WebView webview = new WebView(context);
+            Context it = (Context) contextArg;
+            f2.i_2.e(it, "context");
+            WebView webview = new WebView(it);
             webview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             webview.getSettings().setJavaScriptEnabled(true);
             webview.getSettings().setDomStorageEnabled(true);
@@ -44,14 +44,14 @@ public final class WebViewFactory implements e2.c_2 {
             webview.setWebViewClient(new AuthWebViewClient(target, onDone, 0));
             // content is URI-encoded into login_hint. baseUrl is joined as-is, and the path
             // supplies the leading slash.
-            webview.loadUrl(this.client.getBaseUrl() + "/api/auth/login?app=1&login_hint=" + Uri.encode(this.content));
+            webview.loadUrl((String) this.settings.getBaseUrl() + "/api/auth/login?app=1&login_hint=" + Uri.encode(this.content));
             return webview;
          }
 
          default: {
-            Context context = (Context) contextArg;
-            f2.i_2.e(context, "ctx");
-            WebView webview = new WebView(context);
+            Context it = (Context) contextArg;
+            f2.i_2.e(it, "ctx");
+            WebView webview = new WebView(it);
             webview.getSettings().setJavaScriptEnabled(false);
             webview.getSettings().setLoadWithOverviewMode(true);
             webview.getSettings().setUseWideViewPort(false);
@@ -60,7 +60,7 @@ public final class WebViewFactory implements e2.c_2 {
             webview.setBackgroundColor(android.graphics.Color.TRANSPARENT);
             webview.setWebViewClient(new AuthWebViewClient((Context) this.extra, (e2.c_2) this.callback, 2));
             // baseUrl serves as the base for relative links inside content.
-            webview.loadDataWithBaseURL(this.client.getBaseUrl(), this.content, "text/html", "utf-8", null);
+            webview.loadDataWithBaseURL((String) this.settings.getBaseUrl(), this.content, "text/html", "utf-8", null);
             return webview;
          }
       }

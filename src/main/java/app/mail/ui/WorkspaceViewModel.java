@@ -22,8 +22,8 @@ public final class WorkspaceViewModel {
         LaunchesKt.launchPoll(scope, this);
     }
 
-    public final void refresh(boolean quiet) {
+    public final void refresh(boolean flag) {
         // Each call launches a new updateList in scope.
-        LaunchesKt.launchUpdateList(this.scope, quiet, this);
+        LaunchesKt.launchUpdateList(this.scope, flag, this);
     }
 }
